@@ -1,0 +1,99 @@
+package app.keyboard;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import cache.GlideDefaults;
+
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.l_2;
+import com.bumptech.glide.m_2;
+
+import java.util.ArrayList;
+
+import torbeza.traprl.trnin.R;
+
+/**
+ * Grid of theme previews, where each entry in urls is the String location of one image.
+ */
+public final class OnlineThemeAdapter extends BaseAdapter {
+    public final Context context;
+    public final ArrayList urls;
+    public ThemeImageViewHolder holder;
+
+    public OnlineThemeAdapter(Context context, ArrayList urls) {
+        this.context = context;
+        SharedPreferences settings = context.getSharedPreferences("photo_keyboard", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = settings.edit();
+        this.urls = urls;
+    }
+
+    @Override
+    public final int getCount() {
+        return this.urls.size();
+    }
+
+    @Override
+    public final Object getItem(int position) {
+        return this.urls.get(position);
+    }
+
+    @Override
+    public final long getItemId(int position) {
+        return (long) position;
+    }
+
+    @Override
+    public final View getView(int position, View convertView, ViewGroup parent) {
+        String logMessage = "here--------------------------- In view1";
+        View itemView = convertView;
+        if (convertView == null) {
+            LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            itemView = inflater.inflate(R.layout.raw_item_theme_online, null);
+        } else {
+            logMessage = "here--------------------------- In view2";
+        }
+
+        Log.e("Inside", logMessage);
+        this.holder = new ThemeImageViewHolder();
+        this.holder.image = itemView.findViewById(R.id.grid_image);
+        this.holder.animationImage = itemView.findViewById(R.id.iv_animation);
+
+
+        TextView applyView = (TextView) itemView.findViewById(R.id.tv_apply_themes);
+
+        // A failure to load or start the animation is ignored, so the image request below still
+        // runs.
+        try {
+            Animation animation = AnimationUtils.loadAnimation(this.context, R.anim.rotate);
+            // The animation is restarted on every bind, including for recycled rows.
+            this.holder.animationImage.startAnimation(animation);
+        } catch (Exception e) {
+        }
+
+        m_2 manager = b_2.e(this.context);
+        // Entries must be Strings, or the cast throws before any request is made.
+        String url = (String) urls.get(position);
+
+        l_2 requestBuilder = (l_2) new l_2(manager.j, manager, Drawable.class, manager.k)
+                .x(url)
+                .d(GlideDefaults.cacheStrategy);
+        // The request uses GlideDefaults.cacheStrategy and the fixed size 400 by 200, and targets
+        // the holder's image view.
+        l_2 imageRequestBuilder = (l_2) requestBuilder.h(400, 200);
+        imageRequestBuilder.v(holder.image);
+
+        return itemView;
+
+    }
+
+}

@@ -1,0 +1,70 @@
+package app.keyboard.theme;
+
+import android.os.Build;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import support.CompatHelper;
+import app.themes.KeyboardSetup;
+import torbeza.traprl.trnin.stylishkeyboard.TrNinThemes;
+
+/**
+ * Click handler for TrNinThemes. Mode 0 goes back, 1 starts image picking, and any other mode
+ * selects a theme category.
+ */
+public final class ThemesClickListener
+  implements View.OnClickListener
+{
+  public final int mode;
+  public final TrNinThemes owner;
+  
+  public ThemesClickListener(TrNinThemes themes, int mode)
+  {
+    this.mode = mode;
+    this.owner = themes;
+  }
+  
+  @Override
+  public final void onClick(View view)
+  {
+    TrNinThemes themes = this.owner;
+    switch (this.mode)
+    {
+    case 0: 
+      themes.onBackPressed();
+      return;
+    case 1: 
+    {
+      // Hiding the keyboard is best-effort; a null current focus or any other exception is ignored
+      // so the permission step still runs.
+      try
+      {
+        ((InputMethodManager)TrNinThemes.instance.getSystemService("input_method")).hideSoftInputFromWindow(TrNinThemes.instance.getCurrentFocus().getWindowToken(), 0);
+      }
+      catch (Exception e) {}
+      int sdk = Build.VERSION.SDK_INT;
+      // API 23 to 32 asks for the legacy storage permissions, 33 and later asks for
+      // READ_MEDIA_IMAGES, and below 23 the picker opens directly.
+      if ((sdk >= 23) && (sdk < 33)) {
+        CompatHelper.requestPermissions(TrNinThemes.instance, new String[] { "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE" }, 1);
+      } else if (sdk >= 33) {
+        CompatHelper.requestPermissions(TrNinThemes.instance, new String[] { "android.permission.READ_MEDIA_IMAGES" }, 1);
+      } else {
+        themes.openImagePicker();
+      }
+      return;
+    }
+    default: 
+    {
+      // The view id is the category index. It is stored in KeyboardSetup.count and used to look up
+      // categoryNames, so ids must be valid positions there.
+      int i = KeyboardSetup.count = view.getId();
+      KeyboardSetup.emptyText = (String)themes.categoryNames.get(i);
+      themes.loadThemeSet(KeyboardSetup.count);
+      themes.footerText.setText((String)themes.categoryNames.get(KeyboardSetup.count) + " Keyboard Theme");
+      themes.applyTheme(0);
+      return;
+    }
+    }
+  }
+}

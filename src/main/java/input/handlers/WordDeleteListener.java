@@ -1,0 +1,48 @@
+package input.handlers;
+
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import torbeza.traprl.trnin.trninservice.TrninIME;
+
+/**
+ * Long-press on a suggestion removes that word from the user dictionary and from the suggestion
+ * bar.
+ */
+public final class WordDeleteListener implements View.OnLongClickListener {
+
+    public final TrninIME ime;
+
+    public final TextView wordView;
+
+    public WordDeleteListener(
+            final TrninIME ime,
+            final TextView wordView
+    ) {
+        this.ime = ime;
+        this.wordView = wordView;
+    }
+
+    @Override
+    public final boolean onLongClick( final View ignored ) {
+        try {
+            boolean deleteData = ime.dictionaryDbHelper.getWritableDatabase()
+                    .delete("trsx_dictionary", "trsx_dict_word=?", new String[]{wordView.getText().toString()}) > 0;
+            if (deleteData) {
+                // The tracked word is deleted from the editor too, using the tracker's length as
+                // the count of characters before the cursor.
+                TrninIME.inputConnection.deleteSurroundingText(TrninIME.dictTrackerText.getText().toString().length(), 0);
+                Toast.makeText(ime.getApplicationContext(), "Delete " + wordView.getText().toString(), 0).show();
+                ime.suggestionContainer.removeView(wordView);
+                ime.suggestionContainer.invalidate();
+                TrninIME.dictTrackerText.setText("");
+            } else {
+                Toast.makeText(ime.getApplicationContext(), "not delete", 0).show();
+            }
+
+        } catch (final Exception ignored0) {}
+        return true;
+    }
+
+}
