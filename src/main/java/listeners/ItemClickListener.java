@@ -19,10 +19,18 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 5: // KeyboardItemAdapter, mode 0 rows
+                // The rows are the mock keyboard of TrNinThemes: they only preview the theme.
                 return;
-            case 7: // CategoryAdapter
+            case 7: { // CategoryAdapter, the keyboard's saved messages: a tap types the message
+                app.keyboard.CategoryAdapter adapter = (app.keyboard.CategoryAdapter) this.owner;
+                torbeza.traprl.trnin.trninservice.TrninIME.inputConnection.commitText((CharSequence) adapter.items.get(view.getId()), 1);
                 return;
+            }
             default: // 8, KeyboardItemAdapter, emoji
+                // The row id is its position in the page's code point list.
+                app.keyboard.KeyboardItemAdapter emojiAdapter = (app.keyboard.KeyboardItemAdapter) this.owner;
+                ((torbeza.traprl.trnin.trninservice.TrninIME) emojiAdapter.context).emojiHelper
+                        .commitEmoji((Integer) emojiAdapter.items.get(view.getId()));
                 return;
         }
     }

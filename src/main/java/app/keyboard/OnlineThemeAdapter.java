@@ -12,11 +12,10 @@ import android.view.animation.AnimationUtils;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import cache.GlideDefaults;
-
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.ArrayList;
 
@@ -80,17 +79,17 @@ public final class OnlineThemeAdapter extends BaseAdapter {
         } catch (Exception e) {
         }
 
-        m_2 manager = b_2.e(this.context);
+        RequestManager manager = Glide.with(this.context);
         // Entries must be Strings, or the cast throws before any request is made.
         String url = (String) urls.get(position);
 
-        l_2 requestBuilder = (l_2) new l_2(manager.j, manager, Drawable.class, manager.k)
-                .x(url)
-                .d(GlideDefaults.cacheStrategy);
-        // The request uses GlideDefaults.cacheStrategy and the fixed size 400 by 200, and targets
+        RequestBuilder<Drawable> requestBuilder = manager.as(Drawable.class)
+                .load(url)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
+        // The request caches with DiskCacheStrategy.ALL at the fixed size 400 by 200, and targets
         // the holder's image view.
-        l_2 imageRequestBuilder = (l_2) requestBuilder.h(400, 200);
-        imageRequestBuilder.v(holder.image);
+        RequestBuilder<Drawable> imageRequestBuilder = requestBuilder.override(400, 200);
+        imageRequestBuilder.into(holder.image);
 
         return itemView;
 

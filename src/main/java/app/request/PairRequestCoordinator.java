@@ -1,10 +1,13 @@
 package app.request;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.RequestCoordinator;
+
 import state.RequestStates;
 
 /**
- * Pairs two requests under one shared lock. The first request owns image setting and status. The
- * second is started alongside it and is cleared once the first succeeds.
+ * Pairs two requests under one shared lock. The first request owns status. The second is started
+ * alongside it, may set an image until the first succeeds, and is cleared once the first succeeds.
  */
 public final class PairRequestCoordinator  implements RequestCoordinator, Request {
 	public final Object lock;
@@ -92,7 +95,7 @@ public final class PairRequestCoordinator  implements RequestCoordinator, Reques
 	}
 
 	@Override
-	public boolean isFailed() {
+	public boolean isComplete() {
 		synchronized(this.lock) {
 			return this.firstState == 4;
 		}
@@ -113,10 +116,10 @@ public final class PairRequestCoordinator  implements RequestCoordinator, Reques
 	@Override
 	public boolean canSetImage(Request request) {
 		synchronized(this.lock) {
-			// Only the first request may set an image, and only while neither request has a
-			// resource set.
-			return (this.parent == null || this.parent.canSetImage(this)) && request.equals(this.first)
-					&& !this.isAnyResourceSet();
+			// The first request may always set an image; the second only until the first has
+			// completed (4).
+			return (this.parent == null || this.parent.canSetImage(this))
+					&& (request.equals(this.first) || this.firstState != 4);
 		}
 	}
 
@@ -125,7 +128,7 @@ public final class PairRequestCoordinator  implements RequestCoordinator, Reques
 		synchronized(this.lock) {
 			return (this.parent == null || this.parent.canNotifyStatusChanged(this))
 					&& request.equals(this.first)
-					&& this.firstState != 2;
+					&& !this.isAnyResourceSet();
 		}
 	}
 
@@ -181,7 +184,7 @@ public final class PairRequestCoordinator  implements RequestCoordinator, Reques
 	public boolean canNotifyCleared(Request request) {
 		synchronized(this.lock) {
 			return (this.parent == null || this.parent.canNotifyCleared(this))
-					&& (request.equals(this.first) || this.firstState != 4);
+					&& request.equals(this.first) && this.firstState != 2;
 		}
 	}
 

@@ -1,5 +1,7 @@
 package app.styleable;
 
+import torbeza.traprl.trnin.R;
+
 /**
  * Each array lists attribute ids in ascending order, which obtainStyledAttributes expects. When
  * adding an id, insert it in sorted position. An entry's position is its index in the TypedArray,
@@ -195,6 +197,12 @@ public abstract class StyleableAttrs {
 			2130904104,2130904105,2130904131,
 			2130904132,2130904133
 	};
+
+	/**
+	 * Read by ui.attrs.LayoutAttributes; the ids are the ones aapt gives the attrs of
+	 * res/values/library.xml.
+	 */
+	public static final int[] layoutAttributes = R.styleable.LayoutAttributes;
 
 	public static final int[] iconAttrs = new int[]{
 			16842804,2130903508,2130903509

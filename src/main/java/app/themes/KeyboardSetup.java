@@ -56,6 +56,13 @@ public abstract class KeyboardSetup {
     public static final ArrayList historyList = new ArrayList();
     public static final ArrayList pinnedList = new ArrayList();
     public static final ArrayList tempList = new ArrayList();
+    /**
+     * The saved-message categories (trsx_category ids and names) that the keyboard's message
+     * panel lists, and the word the online themes screen last loaded.
+     */
+    public static final ArrayList categoryIds = new ArrayList();
+    public static final ArrayList categoryNames = new ArrayList();
+    public static String preLoadedWord = "";
 
     /**
      * Returns true only when the system's current default input method belongs to this app. It

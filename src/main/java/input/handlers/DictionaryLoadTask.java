@@ -46,11 +46,11 @@ public final class DictionaryLoadTask extends AsyncTask<String, String, String> 
 
             // Fill the dictionary with both bundled word lists
             for (int i = 0; i < 7179; i++) {
-                dictService.wordDbHelper.a(WordListPrimary.words[i]);
+                dictService.wordDbHelper.addWord(WordListPrimary.words[i]);
             }
 
             for (int j = 0; j < 2944; j++) {
-                dictService.wordDbHelper.a(WordListData.words[j]);
+                dictService.wordDbHelper.addWord(WordListData.words[j]);
             }
 
             dictService.wordDbHelper.close();

@@ -1,11 +1,14 @@
 package input.handlers;
 
+import androidx.viewpager.widget.ViewPager;
+
 import torbeza.traprl.trnin.trninservice.TrninIME;
 
 /**
- * Holds the IME for the service callback.
+ * Holds the IME for the service callback: the emoji pager's page-change listener, which highlights
+ * the tab of the page shown.
  */
-public final class ImeBoundCallback implements r1.ServiceCallback {
+public final class ImeBoundCallback implements ViewPager.OnPageChangeListener {
 
     public final TrninIME ime;
 
@@ -13,6 +16,19 @@ public final class ImeBoundCallback implements r1.ServiceCallback {
             final TrninIME ime
     ) {
         this.ime = ime;
+    }
+
+    @Override
+    public final void onPageScrolled( final int position, final float offset, final int offsetPixels ) {
+    }
+
+    @Override
+    public final void onPageSelected( final int position ) {
+        ime.highlightEmojiTab(position);
+    }
+
+    @Override
+    public final void onPageScrollStateChanged( final int state ) {
     }
 
 }

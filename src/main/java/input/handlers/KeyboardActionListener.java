@@ -9,11 +9,11 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import t5.FontStyleHelper;
+import fonts.FontStyleHelper;
 
 import app.themes.KeyboardSetup;
 
-import u6.CategoryAdapter;
+import app.keyboard.CategoryAdapter;
 
 import torbeza.traprl.trnin.R;
 import torbeza.traprl.trnin.stylishkeyboard.TrnnSplashActivity;
@@ -136,7 +136,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                ime.toggleSettingsPanel();
+                ime.toggleMoreSettings();
                 break;
             }
             // Cases 3 and 4 do the same thing: return to the letter keyboard without reloading it.
@@ -207,7 +207,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                 break;
             }
             case 13: {
-                KeyboardSetup.openActivity(ime.getApplicationContext(), TrnnSplashActivity.class);
+                KeyboardSetup.startActivityClearTask(ime.getApplicationContext(), TrnnSplashActivity.class);
                 break;
             }
             // The size flag and the layout id are changed together, so the stored layout always
@@ -224,8 +224,8 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     ime.preferencesEditor.commit();
                     ime.showNumbersIcon.setImageResource(R.mipmap.iv_r_unselect);
                 }
-                ime.updateKeyboardHeight();
-                ime.toggleSettingsPanel();
+                ime.applyKeyboardHeight();
+                ime.toggleMoreSettings();
                 break;
             }
             case 15: {
@@ -294,7 +294,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                 break;
             }
             case 20: {
-                KeyboardSetup.openActivity(ime.getApplicationContext(), TrnnSplashActivity.class);
+                KeyboardSetup.startActivityClearTask(ime.getApplicationContext(), TrnnSplashActivity.class);
                 break;
             }
             case 21: {

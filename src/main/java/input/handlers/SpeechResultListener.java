@@ -49,7 +49,7 @@ public final class SpeechResultListener implements RecognitionListener {
         } else {
             ime.voiceIcon.setImageResource(R.drawable.ic_mic_black_off2);
         }
-        ime.showCustomKeyboard();
+        ime.showKeyboardPanel();
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class SpeechResultListener implements RecognitionListener {
         } else {
             ime.voiceIcon.setImageResource(R.drawable.ic_mic_black_off2);
         }
-        ime.showCustomKeyboard();
+        ime.showKeyboardPanel();
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class SpeechResultListener implements RecognitionListener {
         } else {
             ime.voiceIcon.setImageResource(R.drawable.ic_mic_black_off2);
         }
-        ime.showCustomKeyboard();
+        ime.showKeyboardPanel();
         // Only the top result is committed, with a trailing space. An empty or missing result list
         // throws here.
         ArrayList<String> stringArrayList = bundle.getStringArrayList("results_recognition");

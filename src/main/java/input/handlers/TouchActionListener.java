@@ -111,7 +111,7 @@ public final class TouchActionListener implements View.OnTouchListener {
                         sb.append("Please Enable Voice typing\nHome >> Key Setting >> ".concat("Voice Typing >> Enable"));
                         Toast.makeText(ime.getApplicationContext(), sb.toString(), Toast.LENGTH_SHORT).show();
                     }
-                } catch (final Exception ignored) {}
+                } catch (final Exception ignored0) {}
                 break;
             }
         }

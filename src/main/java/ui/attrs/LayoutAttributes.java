@@ -5,6 +5,10 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.SparseIntArray;
 
+import app.styleable.StyleableAttrs;
+
+import attributes.AttributeResolver;
+
 import constants.NamedConstants;
 
 /**
@@ -51,7 +55,7 @@ public final class LayoutAttributes {
     this.resourceId = -1;
   }
   public void applyAttributes(Context context, AttributeSet attrs) {
-    TypedArray array = context.obtainStyledAttributes(attrs, Styleables.layoutAttributes);
+    TypedArray array = context.obtainStyledAttributes(attrs, StyleableAttrs.layoutAttributes);
     int count = array.getIndexCount();
     // getIndex yields only the attributes that are actually present.
     for (int j = 0; j < count; j++)

@@ -4,8 +4,8 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * The app's own text watcher: mode 3 re-renders TrNinFonts' list, mode 5 tracks the word typed
- * on TrninIME.
+ * The app's own text watcher: mode 3 re-renders TrNinFonts' list, mode 4 searches
+ * TrninDictionary's words, mode 5 tracks the word typed on TrninIME.
  */
 public final class e3_2 implements TextWatcher {
     public final Object owner;
@@ -27,9 +27,29 @@ public final class e3_2 implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable text) {
         switch (this.mode) {
-            case 3: // TrNinFonts
+            case 3: { // TrNinFonts: the rows show the typed text in their styles
+                torbeza.traprl.trnin.stylishkeyboard.TrNinFonts fonts = (torbeza.traprl.trnin.stylishkeyboard.TrNinFonts) this.owner;
+                torbeza.traprl.trnin.stylishkeyboard.TrNinFonts.fontName = text.toString();
+                if (fonts.fontAdapter != null) {
+                    fonts.fontAdapter.notifyDataSetChanged();
+                }
                 return;
+            }
+            case 4: { // TrninDictionary: the list shows the words that start with the typed text
+                if (text.length() > 0) {
+                    ((torbeza.traprl.trnin.stylishkeyboard.TrninDictionary) this.owner).suggestWords(text.toString());
+                }
+                return;
+            }
             default: // 5, TrninIME
+                torbeza.traprl.trnin.trninservice.TrninIME ime = (torbeza.traprl.trnin.trninservice.TrninIME) this.owner;
+                // The tracked word drives the suggestion bar; an empty word clears it.
+                if (ime.preferences.getBoolean("word_suggestion", true) && text.length() > 0) {
+                    ime.showWordSuggestions(text.toString());
+                } else {
+                    ime.suggestionContainer.removeAllViews();
+                    ime.addWordLayout.setVisibility(android.view.View.GONE);
+                }
                 return;
         }
     }

@@ -1,5 +1,13 @@
 package androidx.appcompat.widget;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import app.themes.KeyboardSetup;
+
+import torbeza.traprl.trnin.stylishkeyboard.TrNinThemes;
+import torbeza.traprl.trnin.stylishkeyboard.TrninThemeOffApplyActivity;
+
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -20,9 +28,16 @@ public final class l3_2 implements AdapterView.OnItemClickListener {
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         switch (this.mode) {
             case 2: // TrNinThemes
+                // The tapped grid position indexes the current set's image and key lists.
+                ((TrNinThemes) this.owner).applyTheme(position);
                 return;
-            default: // 3, TrninThemeOffActivity
+            default: { // 3, TrninThemeOffActivity
+                // The tapped position is the theme index the preview and Apply read.
+                KeyboardSetup.count = position;
+                Activity themeOff = (Activity) this.owner;
+                themeOff.startActivity(new Intent(themeOff, TrninThemeOffApplyActivity.class));
                 return;
+            }
         }
     }
 }

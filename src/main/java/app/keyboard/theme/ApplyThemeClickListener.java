@@ -39,20 +39,20 @@ public final class ApplyThemeClickListener implements View.OnClickListener {
                 // key_bg, text_color and list_dot_color.
                 activity.prefsEditor.putBoolean("key_select", false);
                 activity.prefsEditor.putString("bg_uri","");
-                activity.prefsEditor.putInt("theme_bg",PoseThemeLists.themes.get(KeyboardSetup.count));
+                activity.prefsEditor.putInt("theme_bg",(int) PoseThemeLists.themes.get(KeyboardSetup.count));
                 activity.prefsEditor.putInt("bg_color",0x00000000);
-                activity.prefsEditor.putInt("key_bg",PoseThemeLists.keyImages.get(KeyboardSetup.count));
-                activity.prefsEditor.putInt("text_color",PoseThemeLists.textColors.get(KeyboardSetup.count));
-                activity.prefsEditor.putInt("key_cap1",PoseThemeLists.cap1Images.get(KeyboardSetup.count));
-                activity.prefsEditor.putInt("key_cap2",PoseThemeLists.cap2Images.get(KeyboardSetup.count));
-                activity.prefsEditor.putInt("key_cap3",PoseThemeLists.cap3Images.get(KeyboardSetup.count));
-                activity.prefsEditor.putInt("key_back",PoseThemeLists.backImages.get(KeyboardSetup.count));
-                activity.prefsEditor.putInt("key_enter",PoseThemeLists.enterImages.get(KeyboardSetup.count));
-                activity.prefsEditor.putInt("key_emoji",PoseThemeLists.emojiImages.get(KeyboardSetup.count));
-                activity.prefsEditor.putInt("key_dot_drawable",PoseThemeLists.dotImages.get(KeyboardSetup.count));
-                activity.prefsEditor.putInt("list_dot_comma",PoseThemeLists.commonImages.get(KeyboardSetup.count));
-                activity.prefsEditor.putInt("list_dot_color",PoseThemeLists.bgColors.get(KeyboardSetup.count));
-                activity.prefsEditor.putString("top_icon_color",PoseThemeLists.colorNames.get(KeyboardSetup.count));
+                activity.prefsEditor.putInt("key_bg",(int) PoseThemeLists.keyImages.get(KeyboardSetup.count));
+                activity.prefsEditor.putInt("text_color",(int) PoseThemeLists.textColors.get(KeyboardSetup.count));
+                activity.prefsEditor.putInt("key_cap1",(int) PoseThemeLists.cap1Images.get(KeyboardSetup.count));
+                activity.prefsEditor.putInt("key_cap2",(int) PoseThemeLists.cap2Images.get(KeyboardSetup.count));
+                activity.prefsEditor.putInt("key_cap3",(int) PoseThemeLists.cap3Images.get(KeyboardSetup.count));
+                activity.prefsEditor.putInt("key_back",(int) PoseThemeLists.backImages.get(KeyboardSetup.count));
+                activity.prefsEditor.putInt("key_enter",(int) PoseThemeLists.enterImages.get(KeyboardSetup.count));
+                activity.prefsEditor.putInt("key_emoji",(int) PoseThemeLists.emojiImages.get(KeyboardSetup.count));
+                activity.prefsEditor.putInt("key_dot_drawable",(int) PoseThemeLists.dotImages.get(KeyboardSetup.count));
+                activity.prefsEditor.putInt("list_dot_comma",(int) PoseThemeLists.commonImages.get(KeyboardSetup.count));
+                activity.prefsEditor.putInt("list_dot_color",(int) PoseThemeLists.bgColors.get(KeyboardSetup.count));
+                activity.prefsEditor.putString("top_icon_color",(String) PoseThemeLists.colorNames.get(KeyboardSetup.count));
                 // The theme is persisted before TrninMainActivity is started.
                 activity.prefsEditor.commit();
                 Toast.makeText(activity.getApplicationContext(), "Theme Save Successfully", Toast.LENGTH_SHORT).show();

@@ -7,9 +7,9 @@ public final class ColorPickedListener
   implements picker.ColorSelectionListener
 {
   public final int index;
-  public final ui.CompatActivity owner;
+  public final compat.BaseActivity owner;
   
-  public ColorPickedListener(ui.CompatActivity activity, int index)
+  public ColorPickedListener(compat.BaseActivity activity, int index)
   {
     this.index = index;
     this.owner = activity;

@@ -14,7 +14,7 @@ import interstitial.InterstitialLoader;
 import torbeza.traprl.trnin.R;
 import torbeza.traprl.trnin.stylishkeyboard.TrNinPhotos;
 import torbeza.traprl.trnin.stylishkeyboard.TrninMainActivity;
-import ui.CompatActivity;
+import compat.BaseActivity;
 
 /**
  * Ad SDK init callback. Mode 0 loads the banner in TrNinPhotos, and any other mode loads an
@@ -24,9 +24,9 @@ public final class InitCallbackListener
   implements InitCompleteListener
 {
   public final int mode;
-  public final CompatActivity owner;
+  public final BaseActivity owner;
   
-  public InitCallbackListener(CompatActivity activity, int mode)
+  public InitCallbackListener(BaseActivity activity, int mode)
   {
     this.mode = mode;
     this.owner = activity;
@@ -63,9 +63,9 @@ public final class InitCallbackListener
       TrninMainActivity activity = (TrninMainActivity)this.owner;
       RequestBuilder builder = new RequestBuilder(21);
       LoadRequest request = new LoadRequest(builder);
-      // The interstitial unit id comes from the admob_i1 string resource, and MainAdLoadCallback
+      // The interstitial unit id comes from the admob_i1 string resource, and InterstitialLoadCallback
       // receives the load result.
-      InterstitialLoader.load(activity, activity.getResources().getString(R.string.admob_i1), request, new MainAdLoadCallback(activity));
+      InterstitialLoader.load(activity, activity.getResources().getString(R.string.admob_i1), request, new InterstitialLoadCallback(activity));
       return;
     }
     }

@@ -4,10 +4,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import app.themes.KeyboardSetup;
 import torbeza.traprl.trnin.R;
 import torbeza.traprl.trnin.stylishkeyboard.TrNinFonts;
 import torbeza.traprl.trnin.stylishkeyboard.TrNinPhotos;
 import torbeza.traprl.trnin.stylishkeyboard.TrNinPreferences;
+import torbeza.traprl.trnin.stylishkeyboard.TrNinThemes;
 import torbeza.traprl.trnin.stylishkeyboard.TrninDictionary;
 import torbeza.traprl.trnin.stylishkeyboard.TrninEnableActivity;
 import torbeza.traprl.trnin.stylishkeyboard.TrninMainActivity;
@@ -84,7 +86,8 @@ public final class MainClickListener
       activity.showAdThenNext();
       return;
     case 9: 
-      activity.nextActivity = TrninThemeOffActivity.class;
+      // The online themes screen while a network is up, the bundled (offline) set otherwise.
+      activity.nextActivity = KeyboardSetup.isNetworkConnected(activity.getApplicationContext()) ? TrNinThemes.class : TrninThemeOffActivity.class;
       activity.showAdThenNext();
       return;
     default: 

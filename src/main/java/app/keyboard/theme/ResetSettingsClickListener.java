@@ -53,20 +53,20 @@ public final class ResetSettingsClickListener implements DialogInterface.OnClick
                 mainActivity.prefsEditor.putInt("dark_bg_transparancy", 0);
                 mainActivity.prefsEditor.putBoolean("key_select", false);
                 mainActivity.prefsEditor.putString("bg_uri", "");
-                mainActivity.prefsEditor.putInt("theme_bg", PoseThemeLists.themes.get(0));
+                mainActivity.prefsEditor.putInt("theme_bg", (int) PoseThemeLists.themes.get(0));
                 mainActivity.prefsEditor.putInt("bg_color", 0x00000000);
-                mainActivity.prefsEditor.putInt("key_bg", PoseThemeLists.keyImages.get(0));
-                mainActivity.prefsEditor.putInt("text_color", PoseThemeLists.textColors.get(0));
-                mainActivity.prefsEditor.putInt("key_cap1", PoseThemeLists.cap1Images.get(0));
-                mainActivity.prefsEditor.putInt("key_cap2", PoseThemeLists.cap2Images.get(0));
-                mainActivity.prefsEditor.putInt("key_cap3", PoseThemeLists.cap3Images.get(0));
-                mainActivity.prefsEditor.putInt("key_back", PoseThemeLists.backImages.get(0));
-                mainActivity.prefsEditor.putInt("key_enter", PoseThemeLists.enterImages.get(0));
-                mainActivity.prefsEditor.putInt("key_emoji", PoseThemeLists.emojiImages.get(0));
-                mainActivity.prefsEditor.putInt("key_dot_drawable", PoseThemeLists.dotImages.get(0));
-                mainActivity.prefsEditor.putInt("list_dot_comma", PoseThemeLists.commonImages.get(0));
-                mainActivity.prefsEditor.putInt("list_dot_color", PoseThemeLists.bgColors.get(0));
-                mainActivity.prefsEditor.putString("top_icon_color", PoseThemeLists.colorNames.get(0));
+                mainActivity.prefsEditor.putInt("key_bg", (int) PoseThemeLists.keyImages.get(0));
+                mainActivity.prefsEditor.putInt("text_color", (int) PoseThemeLists.textColors.get(0));
+                mainActivity.prefsEditor.putInt("key_cap1", (int) PoseThemeLists.cap1Images.get(0));
+                mainActivity.prefsEditor.putInt("key_cap2", (int) PoseThemeLists.cap2Images.get(0));
+                mainActivity.prefsEditor.putInt("key_cap3", (int) PoseThemeLists.cap3Images.get(0));
+                mainActivity.prefsEditor.putInt("key_back", (int) PoseThemeLists.backImages.get(0));
+                mainActivity.prefsEditor.putInt("key_enter", (int) PoseThemeLists.enterImages.get(0));
+                mainActivity.prefsEditor.putInt("key_emoji", (int) PoseThemeLists.emojiImages.get(0));
+                mainActivity.prefsEditor.putInt("key_dot_drawable", (int) PoseThemeLists.dotImages.get(0));
+                mainActivity.prefsEditor.putInt("list_dot_comma", (int) PoseThemeLists.commonImages.get(0));
+                mainActivity.prefsEditor.putInt("list_dot_color", (int) PoseThemeLists.bgColors.get(0));
+                mainActivity.prefsEditor.putString("top_icon_color", (String) PoseThemeLists.colorNames.get(0));
                 // commit() writes synchronously, so the defaults are stored before the toast
                 // reports success.
                 mainActivity.prefsEditor.commit();

@@ -9,7 +9,7 @@ import app.themes.KeyboardSetup;
 import torbeza.traprl.trnin.stylishkeyboard.TrNinThemes;
 
 /**
- * Click handler for TrNinThemes. Mode 0 goes back, 1 starts image picking, and any other mode
+ * Click handler for TrNinThemes. Mode 0 goes back, 1 applies the theme, and any other mode
  * selects a theme category.
  */
 public final class ThemesClickListener
@@ -44,24 +44,24 @@ public final class ThemesClickListener
       catch (Exception e) {}
       int sdk = Build.VERSION.SDK_INT;
       // API 23 to 32 asks for the legacy storage permissions, 33 and later asks for
-      // READ_MEDIA_IMAGES, and below 23 the picker opens directly.
+      // READ_MEDIA_IMAGES, and below 23 the theme is applied directly.
       if ((sdk >= 23) && (sdk < 33)) {
         CompatHelper.requestPermissions(TrNinThemes.instance, new String[] { "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE" }, 1);
       } else if (sdk >= 33) {
         CompatHelper.requestPermissions(TrNinThemes.instance, new String[] { "android.permission.READ_MEDIA_IMAGES" }, 1);
       } else {
-        themes.openImagePicker();
+        themes.applyTheme();
       }
       return;
     }
     default: 
     {
       // The view id is the category index. It is stored in KeyboardSetup.count and used to look up
-      // categoryNames, so ids must be valid positions there.
+      // ONLINE_CATEGORY_NAME_LIST, so ids must be valid positions there.
       int i = KeyboardSetup.count = view.getId();
-      KeyboardSetup.emptyText = (String)themes.categoryNames.get(i);
+      KeyboardSetup.emptyText = (String)themes.ONLINE_CATEGORY_NAME_LIST.get(i);
       themes.loadThemeSet(KeyboardSetup.count);
-      themes.footerText.setText((String)themes.categoryNames.get(KeyboardSetup.count) + " Keyboard Theme");
+      themes.theme_type.setText((String)themes.ONLINE_CATEGORY_NAME_LIST.get(KeyboardSetup.count) + " Keyboard Theme");
       themes.applyTheme(0);
       return;
     }

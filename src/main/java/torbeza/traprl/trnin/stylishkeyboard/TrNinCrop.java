@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import com.theartofdev.edmodo.cropper.CropImageView;
 
-import compat.CompatActivity;
+import compat.BaseActivity;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -34,7 +34,7 @@ import torbeza.traprl.trnin.R;
  * Crops TrNinPhotos.selectedImageUri to a fixed 7:6 frame, saves the result as a PNG and returns
  * its Uri through TrNinPhotos.croppedImageUri with result -1 (RESULT_OK).
  */
-public class TrNinCrop extends CompatActivity {
+public class TrNinCrop extends BaseActivity {
     public String fileName;
     public Button nextButton;
     public ProgressDialog progressDialog;

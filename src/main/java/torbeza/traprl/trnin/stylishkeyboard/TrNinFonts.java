@@ -11,7 +11,7 @@ import androidx.appcompat.widget.e3_2;
 
 import com.google.android.gms.internal.ads.wf0;
 
-import compat.CompatActivity;
+import compat.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import torbeza.traprl.trnin.R;
  * Font editor screen. The static instance points to the most recently created activity; fontName
  * starts as "Smile".
  */
-public class TrNinFonts extends CompatActivity {
+public class TrNinFonts extends BaseActivity {
 
     public static TrNinFonts instance;
     public static String fontName = "";

@@ -16,7 +16,7 @@ import androidx.activity.i_2;
 
 import com.google.android.gms.ads.AdView;
 
-import compat.CompatActivity;
+import compat.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ import torbeza.traprl.trnin.R;
  * Photo background screen: picks an image (request 1), crops it in TrNinCrop (request 2) and
  * stores the result as the keyboard background in the "ftotrsx" preferences.
  */
-public class TrNinPhotos extends CompatActivity {
+public class TrNinPhotos extends BaseActivity {
     public static TrNinPhotos instance;
     public static Uri selectedImageUri;
     public static Uri croppedImageUri;

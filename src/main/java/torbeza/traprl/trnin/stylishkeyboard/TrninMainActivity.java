@@ -17,11 +17,11 @@ import com.google.android.gms.ads.MobileAds;
 
 import compat.BaseActivity;
 
-import ads.FullScreenAd;
+import interstitial.FullScreenAd;
 
 import app.keyboard.theme.InitCallbackListener;
 import app.keyboard.theme.MainClickListener;
-import listeners.DialogClickListener;
+import app.keyboard.theme.ResetSettingsClickListener;
 
 import torbeza.traprl.trnin.R;
 
@@ -77,8 +77,8 @@ public class TrninMainActivity extends BaseActivity {
         builder.setTitle("RESET ALL SETTINGS");
         builder.setMessage("Are you sure to reset all settings like themes,fonts and key settings of this keyboard.");
         // Ids 0 and 1 select the Yes and No handling in the same listener class.
-        builder.setPositiveButton("Yes", new DialogClickListener(this, 0));
-        builder.setNegativeButton("No", new DialogClickListener(this, 1));
+        builder.setPositiveButton("Yes", new ResetSettingsClickListener(this, 0));
+        builder.setNegativeButton("No", new ResetSettingsClickListener(this, 1));
         builder.create().show();
     }
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import compat.BaseActivity;
 
-import listeners.ApplyClickListener;
+import app.keyboard.theme.ApplyThemeClickListener;
 
 import torbeza.traprl.trnin.R;
 
@@ -34,15 +34,15 @@ public class TrninThemeOffApplyActivity extends BaseActivity {
         backIcon = (ImageView) findViewById(R.id.iv_back);
         bgImage = (ImageView) findViewById(R.id.iv_bg_image);
 
-        backIcon.setOnClickListener(new ApplyClickListener(this, 0));
+        backIcon.setOnClickListener(new ApplyThemeClickListener(this, 0));
 
         getApplicationContext();
-        // The reload must come before the lookup. selectedPosition must be a valid index into
+        // The reload must come before the lookup. count must be a valid index into
         // thumbs, or get throws.
         PoseThemeLists.reload();
         // Clears the previous image before the new resource is set.
         bgImage.setImageResource(0);
-        bgImage.setImageResource((int) PoseThemeLists.thumbs.get(KeyboardSetup.selectedPosition));
-        ((LinearLayout) findViewById(R.id.iv_apply_theme)).setOnClickListener(new ApplyClickListener(this, 1));
+        bgImage.setImageResource((int) PoseThemeLists.thumbs.get(KeyboardSetup.count));
+        ((LinearLayout) findViewById(R.id.iv_apply_theme)).setOnClickListener(new ApplyThemeClickListener(this, 1));
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.wf0;
 import input.handlers.DictionaryLoadTask;
 
 public class TrninDictService extends Service {
-    public wf0 adRequest = null;
+    public wf0 wordDbHelper = null;
 
     @Override
     public final IBinder onBind(Intent intent) {

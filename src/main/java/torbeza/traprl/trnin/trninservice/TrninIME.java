@@ -38,25 +38,21 @@ import androidx.viewpager.widget.ViewPager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.flaviofaria.kenburnsview.KenBurnsView;
+import com.flaviofaria.kenburnsview.RandomTransitionGenerator;
 import com.google.android.gms.internal.ads.wf0;
-
-import f2.KenBurnsTransitionGenerator;
-
-import j2.GlideDefaults;
-import j2.ImageRequestOptions;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
 import s3.VibrationPattern;
 
-import t5.FontStyleHelper;
+import fonts.FontStyleHelper;
 
 import torbeza.traprl.trnin.R;
 
-import u6.EmojiPagerAdapter;
+import app.keyboard.EmojiPagerAdapter;
 
 import input.handlers.EmojiHelper;
 import input.handlers.ImeBoundCallback;
@@ -67,13 +63,13 @@ import input.handlers.WordDeleteListener;
 
 import app.themes.KeyboardSetup;
 
-import y5.KenBurnsTransitionListener;
+import transitions.KenBurnsTransitionListener;
 
 public class TrninIME extends InputMethodService implements KeyboardView.OnKeyboardActionListener {
     public static final Integer ONE = Integer.valueOf(1);
     public static boolean isLetterKeyboard;
     public static boolean isNumberKeyboard;
-    public static boolean isSymbolKeyboard;
+    public static boolean isDigitKeyboard;
     public static LinearLayout addWordButton;
     public static TextView dictTrackerText;
     public static TrninKeyboardview keyboardView;
@@ -136,6 +132,7 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
     public EmojiHelper emojiHelper;
     public LinearLayout fontsListLayout;
     public final Handler handler = new Handler();
+    public Runnable repeatRunnable;
     public int shiftState = 0;
     public int inputType = 0;
 
@@ -504,14 +501,14 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
         } catch (Exception unused) {
             return;
         }
-        ImageRequestOptions imageRequestOptions = GlideDefaults.defaultOptions;
+        DiskCacheStrategy imageRequestOptions = DiskCacheStrategy.ALL;
         try {
             if (z) {
                 this.backgroundImage.setVisibility(View.VISIBLE);
                 this.animationBgImage.setVisibility(View.GONE);
                 if (i > 0) {
                     RequestManager requestManager = Glide.with(getApplicationContext());
-                    ((RequestBuilder) ((RequestBuilder) new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).x(Uri.parse(str)).i(i)).d(imageRequestOptions)).into(this.backgroundImage);
+                    requestManager.load(Uri.parse(str)).placeholder(i).diskCacheStrategy(imageRequestOptions).into(this.backgroundImage);
                     this.backgroundImage.invalidate();
                     return;
                 } else if (i2 != 0) {
@@ -521,7 +518,7 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
                     return;
                 } else if (!str.equals("")) {
                     RequestManager requestManager = Glide.with(getApplicationContext());
-                    ((RequestBuilder) ((RequestBuilder) new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).x(Uri.parse(str)).i(R.mipmap.trnn_theme_bg)).d(imageRequestOptions)).into(this.backgroundImage);
+                    requestManager.load(Uri.parse(str)).placeholder(R.mipmap.trnn_theme_bg).diskCacheStrategy(imageRequestOptions).into(this.backgroundImage);
                     return;
                 }
             } else {
@@ -529,7 +526,7 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
                 this.animationBgImage.setVisibility(View.VISIBLE);
                 if (i > 0) {
                     RequestManager requestManager = Glide.with(getApplicationContext());
-                    ((RequestBuilder) ((RequestBuilder) new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).x(Uri.parse(str)).i(i)).d(imageRequestOptions)).into(this.animationBgImage);
+                    requestManager.load(Uri.parse(str)).placeholder(i).diskCacheStrategy(imageRequestOptions).into(this.animationBgImage);
                     this.animationBgImage.invalidate();
                     return;
                 } else if (i2 != 0) {
@@ -539,7 +536,7 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
                     return;
                 } else if (!str.equals("")) {
                     RequestManager requestManager = Glide.with(getApplicationContext());
-                    ((RequestBuilder) ((RequestBuilder) new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).x(Uri.parse(str)).i(R.mipmap.trnn_theme_bg)).d(imageRequestOptions)).into(this.animationBgImage);
+                    requestManager.load(Uri.parse(str)).placeholder(R.mipmap.trnn_theme_bg).diskCacheStrategy(imageRequestOptions).into(this.animationBgImage);
                     return;
                 }
             }
@@ -605,12 +602,13 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
             arrayList.add("E 9");
             setupEmojiTabs(this.rootView);
             // The emoji sets are loaded before the adapter is built, which reads them.
-            KeyboardSetup.loadEmojiSet1();
-            KeyboardSetup.loadEmojiSet2();
-            KeyboardSetup.loadEmojiSet5();
-            KeyboardSetup.loadEmojiSet7();
-            KeyboardSetup.loadEmojiSet8();
-            KeyboardSetup.loadEmojiSet9();
+            KeyboardSetup.initFaceEmojis();
+            KeyboardSetup.initAnimalEmojis();
+            KeyboardSetup.initFoodEmojis();
+            KeyboardSetup.initActivityEmojis();
+            KeyboardSetup.initObjectEmojis();
+            KeyboardSetup.initTravelEmojis();
+            this.emojiHelper = new EmojiHelper(this);
             EmojiPagerAdapter emojiPagerAdapter = new EmojiPagerAdapter(this, arrayList);
             this.emojiPagerAdapter = emojiPagerAdapter;
             ViewPager viewPager = (ViewPager) this.rootView.findViewById(R.id.pager);
@@ -625,13 +623,11 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
             this.backgroundImage.setTransitionListener(new KenBurnsTransitionListener(this));
             AccelerateDecelerateInterpolator accelerateDecelerateInterpolator = new AccelerateDecelerateInterpolator();
             // Each Ken Burns transition lasts 5000 ms.
-            KenBurnsTransitionGenerator kenBurnsTransitionGenerator = new KenBurnsTransitionGenerator(5000L, accelerateDecelerateInterpolator);
+            RandomTransitionGenerator kenBurnsTransitionGenerator = new RandomTransitionGenerator(5000L, accelerateDecelerateInterpolator);
             this.backgroundImage.setTransitionGenerator(kenBurnsTransitionGenerator);
             // restart the Ken Burns animation from now
             KenBurnsView kenBurnsView = this.backgroundImage;
-            kenBurnsView.r = false;
-            kenBurnsView.q = System.currentTimeMillis();
-            kenBurnsView.invalidate();
+            kenBurnsView.resume();
             this.emojiPager.setOnPageChangeListener(new ImeBoundCallback(this));
             this.vsLayout.setOnTouchListener(new TouchActionListener(this, 3));
         } catch (Exception unused) {
@@ -848,7 +844,7 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
         super.onStartInputView(editorInfo, z);
         try {
             inputConnection = getCurrentInputConnection();
-            isSymbolKeyboard = false;
+            isDigitKeyboard = false;
             isNumberKeyboard = false;
             isLetterKeyboard = false;
             this.keyboardLayout.setVisibility(View.VISIBLE);
@@ -1014,7 +1010,7 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
 
     public final void showEmojiPanel() {
         isNumberKeyboard = false;
-        isSymbolKeyboard = false;
+        isDigitKeyboard = false;
         isLetterKeyboard = true;
         this.moreSettingIcon.setImageResource(R.mipmap.iv_qwerty_kbd);
         this.selectedLanguageLayout.setVisibility(View.GONE);
@@ -1041,7 +1037,7 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
     public final void toggleMoreSettings() {
         this.digit123Icon.setImageResource(R.mipmap.iv_km_123);
         this.emojiIcon.setImageResource(R.mipmap.iv_emoji_icon_kbd);
-        isSymbolKeyboard = false;
+        isDigitKeyboard = false;
         isNumberKeyboard = false;
         if (!isLetterKeyboard) {
             isLetterKeyboard = true;
@@ -1089,7 +1085,7 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
             this.emojiLayout.setVisibility(View.GONE);
         } else {
             isLetterKeyboard = false;
-            isSymbolKeyboard = false;
+            isDigitKeyboard = false;
             isNumberKeyboard = false;
             if (this.preferences.getString("top_icon_color", "white").equals("white")) {
                 this.moreSettingIcon.setImageResource(R.mipmap.iv_km_setting);
@@ -1133,7 +1129,7 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
                 }
                 // substring(0, 12) throws for names shorter than 12 chars. The outer catch then
                 // stops the loop, which drops that row and all the rows after it.
-                textView.setText(d_2.p(i).substring(0, 12));
+                textView.setText(FontStyleHelper.fontName(i).substring(0, 12));
                 textView.setVisibility(View.VISIBLE);
                 inflate.setOnClickListener(new KeyboardActionListener(this, 21));
                 this.fontsListLayout.addView(inflate);

@@ -138,7 +138,7 @@ public class TrninKeyboardview extends KeyboardView {
 
 	@Override
 	public final boolean isShifted() {
-		throw new RuntimeException("Stub!");
+		return super.isShifted();
 	}
 
 	public TrninKeyboardview(Context context, AttributeSet attrs) {

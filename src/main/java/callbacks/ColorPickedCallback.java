@@ -1,0 +1,34 @@
+package callbacks;
+
+import android.content.DialogInterface;
+
+import dialog.PickerResultListener;
+import torbeza.traprl.trnin.stylishkeyboard.TrNinPhotos;
+
+/**
+ * OK of a colour picker dialog. Mode 28 (TrNinPhotos) makes the picked colour the keyboard
+ * background: bg_color, with no theme image or photo over it.
+ */
+public final class ColorPickedCallback implements PickerResultListener {
+    public final int mode;
+    public final Object owner;
+
+    public ColorPickedCallback(int mode, Object owner) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onColorPicked(DialogInterface dialog, int color) {
+        switch (this.mode) {
+            default: // 28
+                TrNinPhotos photos = (TrNinPhotos) this.owner;
+                photos.prefsEditor.putInt("bg_color", color);
+                photos.prefsEditor.putInt("theme_bg", 0);
+                photos.prefsEditor.putString("bg_uri", "");
+                photos.prefsEditor.commit();
+                photos.hideKeyboard();
+                return;
+        }
+    }
+}

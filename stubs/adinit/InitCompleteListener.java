@@ -1,0 +1,8 @@
+package adinit;
+
+/**
+ * Stand-in for the Google Mobile Ads OnInitializationCompleteListener.
+ */
+public interface InitCompleteListener {
+    void onInitStatus(InitStatus status);
+}
