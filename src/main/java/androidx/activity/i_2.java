@@ -39,7 +39,7 @@ public final class i_2 implements Runnable {
                 while (cursor.moveToNext()) {
                     ids.add(cursor.getInt(0));
                     selected.add(cursor.getInt(1));
-                    app.themes.KeyboardSetup.historyList.add(fonts.FontStyleHelper.fontName(cursor.getInt(0)));
+                    app.themes.KeyboardSetup.historyList.add(t5.FontStyleHelper.fontName(cursor.getInt(0)));
                     screen.fontItems.add(torbeza.traprl.trnin.stylishkeyboard.TrNinFonts.fontName);
                 }
                 cursor.close();

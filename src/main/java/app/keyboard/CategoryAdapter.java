@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.m_2;
 
-import fonts.FontStyleHelper;
+import t5.FontStyleHelper;
 
 import java.util.ArrayList;
 

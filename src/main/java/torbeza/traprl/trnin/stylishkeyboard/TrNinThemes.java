@@ -1435,11 +1435,11 @@ public class TrNinThemes extends BaseActivity {
         }
     }
 
-/**
- * Theme screen. gridView and the three lists start out null, and loadThemes never assigns them.
- * They must be assigned before loadThemes runs, or the first add or setAdapter throws a
- * NullPointerException.
- */
+    /**
+     * Theme screen. gridView and the three lists start out null, and loadThemes never assigns them.
+     * They must be assigned before loadThemes runs, or the first add or setAdapter throws a
+     * NullPointerException.
+     */
 	// Fills the lists of theme image URLs and drawable ids, then shows the thumbnails in the grid.
 	public final void loadThemes() {
 		// Each call appends and never clears, so a second call grows every list from 12 to 24
@@ -1569,9 +1569,9 @@ public class TrNinThemes extends BaseActivity {
         gridView.setAdapter(ada);
     }
 
-/**
- * Activity that lists keyboard themes in a grid, one cell per entry of thumbUrls.
- */
+    /**
+     * Activity that lists keyboard themes in a grid, one cell per entry of thumbUrls.
+     */
     // Fills the theme lists and shows the thumbnails in the grid
     public final void populateThemes(){
         // Fifteen full images, in theme order; the numbers in the file names run from 01 to 15,
@@ -1640,10 +1640,10 @@ public class TrNinThemes extends BaseActivity {
         gridView.setAdapter(adap);
     }
 
-/**
- * Activity that lists keyboard themes in a grid, keeping three lists per theme: full image URL,
- * thumbnail URL and a local drawable id.
- */
+    /**
+     * Activity that lists keyboard themes in a grid, keeping three lists per theme: full image URL,
+     * thumbnail URL and a local drawable id.
+     */
     /** Fills the theme image, thumbnail and drawable lists and shows the thumbnails in the grid. */
     public final void populateThemes2() {
         // All three lists and gridView must already be assigned before this runs, or the first add
@@ -1713,9 +1713,9 @@ public class TrNinThemes extends BaseActivity {
         gridView.setAdapter(adapter);
     }
 
-/**
- * Holds the lists behind the theme grid. populateThemeGrid fills them and attaches the adapter.
- */
+    /**
+     * Holds the lists behind the theme grid. populateThemeGrid fills them and attaches the adapter.
+     */
     // Method to populate the GridView with themes
     public final void populateThemeGrid() {
         // Fills the theme lists and binds the grid. imageUrls, thumbUrls, drawableIds and gridView
@@ -1786,11 +1786,11 @@ public class TrNinThemes extends BaseActivity {
         gridView.setAdapter(adapter);
     }
 
-/**
- * The lists used by loadThemes3 are not created here, so each must be non-null before it runs, or
- * the first add throws NullPointerException. Each call appends without clearing, so a second call
- * grows every list from 15 to 30 entries and the grid shows each thumbnail twice.
- */
+    /**
+     * The lists used by loadThemes3 are not created here, so each must be non-null before it runs, or
+     * the first add throws NullPointerException. Each call appends without clearing, so a second call
+     * grows every list from 15 to 30 entries and the grid shows each thumbnail twice.
+     */
     /**
      * Description   : loadAssets for k88 themes.
      * @Parameter    : NA
@@ -1864,10 +1864,10 @@ public class TrNinThemes extends BaseActivity {
         
     }
 
-/**
- * Screen that lists keyboard themes in a grid from three parallel lists: full images, thumbnails
- * and a drawable id per theme.
- */
+    /**
+     * Screen that lists keyboard themes in a grid from three parallel lists: full images, thumbnails
+     * and a drawable id per theme.
+     */
     /**
      * Appends rather than replaces, so a second call leaves 30 entries in each list. The lists and
      * gridView must already be non-null, or the first add or setAdapter throws
@@ -1941,11 +1941,11 @@ public class TrNinThemes extends BaseActivity {
         gridView.setAdapter(adapter);
     }
 
-/**
- * Screen that shows keyboard themes in a grid. initThemes only appends to the lists, so every list
- * must already exist before it runs. Running it twice adds a second set of 16 entries to each
- * list.
- */
+    /**
+     * Screen that shows keyboard themes in a grid. initThemes only appends to the lists, so every list
+     * must already exist before it runs. Running it twice adds a second set of 16 entries to each
+     * list.
+     */
     // initialize theme data lists
     public final void initThemes() {
         // main theme images
@@ -2052,11 +2052,11 @@ public class TrNinThemes extends BaseActivity {
 
     }
 
-/**
- * Holds three theme lists that are filled in step and a grid that shows only the thumbnail list.
- * Every field is public and has no initializer here, so all of them must be assigned before
- * populateThemes3 runs, or the first add or setAdapter call throws NullPointerException.
- */
+    /**
+     * Holds three theme lists that are filled in step and a grid that shows only the thumbnail list.
+     * Every field is public and has no initializer here, so all of them must be assigned before
+     * populateThemes3 runs, or the first add or setAdapter call throws NullPointerException.
+     */
     // Fills the theme image, thumbnail and drawable lists, then binds the thumbnails to the grid.
     public final void populateThemes3() {
         // Entries are appended, never cleared. Calling this method a second time doubles every
@@ -2199,16 +2199,16 @@ public class TrNinThemes extends BaseActivity {
 		   
 	}
 
-/**
- * Activity that holds the theme grid and its three lists. The lists are public and not created
- * here, so whoever builds this activity must create them before initThemes2 runs.
- */
-/**
- * Fills the three lists and binds the grid, so imageUrls, thumbUrls, drawableIds and gridView must
- * all be non-null before the call, or it throws NullPointerException. Nothing here clears the
- * lists, so each extra call appends another 14 entries to each and the grid then shows every
- * thumbnail twice.
- */
+    /**
+     * Activity that holds the theme grid and its three lists. The lists are public and not created
+     * here, so whoever builds this activity must create them before initThemes2 runs.
+     */
+    /**
+     * Fills the three lists and binds the grid, so imageUrls, thumbUrls, drawableIds and gridView must
+     * all be non-null before the call, or it throws NullPointerException. Nothing here clears the
+     * lists, so each extra call appends another 14 entries to each and the grid then shows every
+     * thumbnail twice.
+     */
 public final void initThemes2(){
 // Each list gets 14 entries, in a fixed order: index 0 reaches the first entry of imageUrls,
 // thumbUrls and drawableIds alike, and index 13 the last. Adding, removing or reordering an entry
@@ -2269,10 +2269,10 @@ imageUrls.add("https://blogger.googleusercontent.com/img/a/AVvXsEh3z6iTJpRZXe6kp
         
 }
 
-/**
- * Screen that fills a grid with keyboard theme previews. Each load method appends one set of
- * twelve themes to three parallel lists, then rebinds the grid to the thumbnail list.
- */
+    /**
+     * Screen that fills a grid with keyboard theme previews. Each load method appends one set of
+     * twelve themes to three parallel lists, then rebinds the grid to the thumbnail list.
+     */
     /**
      * All three lists and gridView must be set before this runs, because nothing here creates
      * them. The lists are appended to, not cleared. Calling this after another load method, or
@@ -2510,11 +2510,11 @@ imageUrls.add("https://blogger.googleusercontent.com/img/a/AVvXsEh3z6iTJpRZXe6kp
 
     }
 
-/**
- * Screen that shows keyboard themes in a grid. The three lists are filled in step, so position i
- * in thumbUrls, imageUrls and drawableIds lines up. Each loader must add the same number of
- * entries to all three, in the same order.
- */
+    /**
+     * Screen that shows keyboard themes in a grid. The three lists are filled in step, so position i
+     * in thumbUrls, imageUrls and drawableIds lines up. Each loader must add the same number of
+     * entries to all three, in the same order.
+     */
     // Fills the lists for the flames themes and shows their thumbnails in the grid
     public final void loadFlamesThemes() {
         // Entries are only appended, never cleared. Calling a loader twice, or calling both
@@ -2637,9 +2637,9 @@ imageUrls.add("https://blogger.googleusercontent.com/img/a/AVvXsEh3z6iTJpRZXe6kp
 
     }
 
-/**
- * Activity that fills a grid with online theme thumbnails taken from fixed lists.
- */
+    /**
+     * Activity that fills a grid with online theme thumbnails taken from fixed lists.
+     */
     /**
      * Requires gridView and all three lists to be non-null, or the first add throws a
      * NullPointerException. The lists are appended to and never cleared, so a second call grows

@@ -48,7 +48,7 @@ import java.util.Locale;
 
 import s3.VibrationPattern;
 
-import fonts.FontStyleHelper;
+import t5.FontStyleHelper;
 
 import torbeza.traprl.trnin.R;
 

@@ -28,8 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import fonts.FontStyleHelper;
+import t5.FontStyleHelper;
 import torbeza.traprl.trnin.R;
+import torbeza.traprl.trnin.trninservice.TrninIME;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrNinFontsTest {
@@ -116,6 +117,13 @@ public class TrNinFontsTest {
         assertEquals(List.of(2, 5), selectedFonts());
         Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TrninMainActivity.class.getName(), home.getComponent().getClassName());
+
+        TrninIME ime = Robolectric.buildService(TrninIME.class).create().get();
+        ime.onCreateInputView();
+        ime.loadFontList();
+        assertEquals(2, ime.fontsListLayout.getChildCount());
+        assertEquals(2, ime.fontsListLayout.getChildAt(0).getId());
+        assertEquals(5, ime.fontsListLayout.getChildAt(1).getId());
     }
 
     @Test

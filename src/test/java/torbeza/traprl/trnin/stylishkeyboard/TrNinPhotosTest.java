@@ -9,11 +9,9 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
@@ -25,13 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.time.Duration;
@@ -48,27 +47,39 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TrNinPhotosTest {
     private TrNinPhotos photos;
     private SharedPreferences prefs;
 
-    /** Stands in for the system MediaStore: inserted images are files in the cache folder. */
+    /** Stands in for the system MediaStore's insert; the rows' bytes go to files (see mediaFile). */
     public static class MediaProvider extends ContentProvider {
-        private int next;
-
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
         @Override public String getType(Uri uri) { return "image/png"; }
         @Override public int delete(Uri uri, String s, String[] a) { return 0; }
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
         @Override public Uri insert(Uri uri, ContentValues values) {
-            return Uri.withAppendedPath(uri, String.valueOf(++next));
+            return Uri.withAppendedPath(uri, "1");
         }
-        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            File file = new File(getContext().getCacheDir(), "media-" + uri.getLastPathSegment());
-            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
-        }
+    }
+
+    /** Backs the MediaStore row the app inserts with a file. */
+    private void mediaFile(Uri row, File file) {
+        ShadowContentResolver resolver = shadowOf(photos.getContentResolver());
+        resolver.registerOutputStreamSupplier(row, () -> {
+            try {
+                return new FileOutputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        resolver.registerInputStreamSupplier(row, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
     @Before
@@ -94,10 +105,11 @@ public class TrNinPhotosTest {
     @Test
     public void pickedPhotoIsCroppedSevenBySixAndBecomesTheBackground() throws Exception {
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        mediaFile(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), new File(photos.getCacheDir(), "media-1.png"));
         prefs.edit().putBoolean("key_select", false).putInt("theme_bg", 5).putInt("bg_color", 7).commit();
         // 800 x 400: red in the left quarter, blue elsewhere.
         Bitmap source = Bitmap.createBitmap(800, 400, Bitmap.Config.ARGB_8888);
-        new Canvas(source).drawColor(Color.BLUE);
+        source.eraseColor(Color.BLUE);
         for (int x = 0; x < 200; x++) {
             for (int y = 0; y < 400; y++) {
                 source.setPixel(x, y, Color.RED);
@@ -155,6 +167,8 @@ public class TrNinPhotosTest {
         ShadowActivity.PermissionsRequest request = shadowOf(photos).getLastRequestedPermission();
         photos.onRequestPermissionsResult(1, request.requestedPermissions, new int[] {-1});
         assertEquals("Try Again...Please Allow Permission to Set photo in Keyboard", ShadowToast.getTextOfLatestToast());
+        // Only the permission request was started, no picker.
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(photos).getNextStartedActivity().getAction());
         assertNull(shadowOf(photos).getNextStartedActivity());
         assertFalse(prefs.contains("bg_uri"));
     }

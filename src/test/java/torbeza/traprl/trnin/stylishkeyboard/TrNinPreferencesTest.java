@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -29,7 +28,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TrNinPreferencesTest {
     private TrNinPreferences screen;
     private SharedPreferences prefs;
@@ -116,6 +114,7 @@ public class TrNinPreferencesTest {
         screen.keyColorRow.performClick();
         AlertDialog second = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         second.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(second.isShowing());
         assertEquals(Color.RED, prefs.getInt("text_color", 0));
     }

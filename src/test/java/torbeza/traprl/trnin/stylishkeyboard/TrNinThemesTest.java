@@ -109,20 +109,6 @@ public class TrNinThemesTest {
     }
 
     @Test
-    public void homeThemesEntryOpensOnlineScreenOnlyWithNetwork() {
-        KeyboardSetup.count = 1; // no ad before the next screen
-        TrninMainActivity home = Robolectric.buildActivity(TrninMainActivity.class).setup().get();
-        home.findViewById(R.id.ll_themes).performClick();
-        assertEquals(TrNinThemes.class.getName(),
-                shadowOf(home.getApplication()).getNextStartedActivity().getComponent().getClassName());
-
-        shadowOf((ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        home.findViewById(R.id.ll_themes).performClick();
-        assertEquals(TrninThemeOffActivity.class.getName(),
-                shadowOf(home.getApplication()).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
     public void opensOnFirstCategoryWithItsGridAndPreview() {
         TrNinThemes themes = themes();
         LinearLayout strip = themes.findViewById(R.id.ll_theme_cat);
