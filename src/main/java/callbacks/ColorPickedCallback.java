@@ -7,7 +7,7 @@ import torbeza.traprl.trnin.stylishkeyboard.TrNinPhotos;
 
 /**
  * OK of a colour picker dialog. Mode 28 (TrNinPhotos) makes the picked colour the keyboard
- * background: bg_color, with no theme image or photo over it.
+ * background: bg_color, with theme_bg 0 since the keyboard shows a theme image before a colour.
  */
 public final class ColorPickedCallback implements PickerResultListener {
     public final int mode;
@@ -25,9 +25,7 @@ public final class ColorPickedCallback implements PickerResultListener {
                 TrNinPhotos photos = (TrNinPhotos) this.owner;
                 photos.prefsEditor.putInt("bg_color", color);
                 photos.prefsEditor.putInt("theme_bg", 0);
-                photos.prefsEditor.putString("bg_uri", "");
                 photos.prefsEditor.commit();
-                photos.hideKeyboard();
                 return;
         }
     }
