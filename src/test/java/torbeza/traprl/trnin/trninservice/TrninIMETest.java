@@ -137,8 +137,10 @@ public class TrninIMETest extends ImeHarness {
 
     @Test
     public void smallLayoutHasNoNumberRow() {
-        prefs().edit().putBoolean("kbd_size_large", false).putInt("selected_lang_id", R.xml.small_qwerty).commit();
+        prefs().edit().putBoolean("kbd_size_large", false).putInt("selected_lang_id", R.xml.small_qwerty)
+                .putBoolean("first_time_height1", true).putInt("Keyboard_height", 600).commit();
         start(TEXT, EditorInfo.IME_ACTION_NONE);
+        assertEquals(510, ime.mainLayout.getLayoutParams().height); // the small keyboard is 90 px lower
         assertNull(key("1"));
         press("?123");
         type("1");
@@ -168,7 +170,8 @@ public class TrninIMETest extends ImeHarness {
     @Test
     public void keysFollowStoredTheme() {
         prefs().edit().putInt("key_bg", R.drawable.pu_lt_02_key).putInt("key_back", R.drawable.pu_lt_02_back)
-                .putInt("text_color", 0xFFFF0000).putInt("list_dot_color", 0xFF00FF00).commit();
+                .putInt("text_color", 0xFFFF0000).putInt("list_dot_color", 0xFF00FF00)
+                .putString("top_icon_color", "black").commit();
         start(TEXT, EditorInfo.IME_ACTION_NONE);
         Recorder canvas = new Recorder();
         TrninIME.keyboardView.onDraw(canvas);
@@ -178,6 +181,7 @@ public class TrninIMETest extends ImeHarness {
         assertSame(art(R.drawable.pu_lt_02_back), canvas.art.get(1 + keys.indexOf(key("\u232b"))));
         assertEquals(0xFFFF0000, (int) canvas.textColors.get("q"));
         assertEquals(0xFF00FF00, (int) canvas.textColors.get("?123")); // special keys take the dot colour
+        assertEquals(0xFF000000, TrninIME.dictTrackerText.getCurrentTextColor());
     }
 
     Bitmap art(int drawable) {
