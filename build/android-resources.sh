@@ -12,6 +12,7 @@ for kind in main test; do
   [ "$kind" = main ] && classes="$target/classes" || classes="$target/test-classes"
   for aar in "$target/aars/$kind"/*.aar; do
     [ -e "$aar" ] || continue
+    # The test scope copies the main AARs again: only the test-only ones are unpacked there.
     [ "$kind" = test ] && [ -e "$target/aars/main/$(basename "$aar")" ] && continue
     dir="$target/aar/$(basename "$aar" .aar)"
     rm -rf "$dir" && mkdir -p "$dir"
