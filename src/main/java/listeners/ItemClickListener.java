@@ -2,6 +2,11 @@ package listeners;
 
 import android.view.View;
 
+import app.keyboard.CategoryAdapter;
+import app.keyboard.KeyboardItemAdapter;
+
+import torbeza.traprl.trnin.trninservice.TrninIME;
+
 /**
  * The app's own row click listener: mode 5 and 8 for KeyboardItemAdapter (8 commits an emoji),
  * mode 7 for CategoryAdapter.
@@ -22,14 +27,14 @@ public final class ItemClickListener implements View.OnClickListener {
                 // The rows are the mock keyboard of TrNinThemes: they only preview the theme.
                 return;
             case 7: { // CategoryAdapter, the keyboard's saved messages: a tap types the message
-                app.keyboard.CategoryAdapter adapter = (app.keyboard.CategoryAdapter) this.owner;
-                torbeza.traprl.trnin.trninservice.TrninIME.inputConnection.commitText((CharSequence) adapter.items.get(view.getId()), 1);
+                CategoryAdapter adapter = (CategoryAdapter) this.owner;
+                TrninIME.inputConnection.commitText((CharSequence) adapter.items.get(view.getId()), 1);
                 return;
             }
             default: // 8, KeyboardItemAdapter, emoji
                 // The row id is its position in the page's code point list.
-                app.keyboard.KeyboardItemAdapter emojiAdapter = (app.keyboard.KeyboardItemAdapter) this.owner;
-                ((torbeza.traprl.trnin.trninservice.TrninIME) emojiAdapter.context).emojiHelper
+                KeyboardItemAdapter emojiAdapter = (KeyboardItemAdapter) this.owner;
+                ((TrninIME) emojiAdapter.context).emojiHelper
                         .commitEmoji((Integer) emojiAdapter.items.get(view.getId()));
                 return;
         }

@@ -2,6 +2,11 @@ package androidx.appcompat.widget;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
+
+import torbeza.traprl.trnin.stylishkeyboard.TrNinFonts;
+import torbeza.traprl.trnin.stylishkeyboard.TrninDictionary;
+import torbeza.traprl.trnin.trninservice.TrninIME;
 
 /**
  * The app's own text watcher: mode 3 re-renders TrNinFonts' list, mode 4 searches
@@ -28,8 +33,8 @@ public final class e3_2 implements TextWatcher {
     public final void afterTextChanged(Editable text) {
         switch (this.mode) {
             case 3: { // TrNinFonts: the rows show the typed text in their styles
-                torbeza.traprl.trnin.stylishkeyboard.TrNinFonts fonts = (torbeza.traprl.trnin.stylishkeyboard.TrNinFonts) this.owner;
-                torbeza.traprl.trnin.stylishkeyboard.TrNinFonts.fontName = text.toString();
+                TrNinFonts fonts = (TrNinFonts) this.owner;
+                TrNinFonts.fontName = text.toString();
                 if (fonts.fontAdapter != null) {
                     fonts.fontAdapter.notifyDataSetChanged();
                 }
@@ -37,18 +42,18 @@ public final class e3_2 implements TextWatcher {
             }
             case 4: { // TrninDictionary: the list shows the words that start with the typed text
                 if (text.length() > 0) {
-                    ((torbeza.traprl.trnin.stylishkeyboard.TrninDictionary) this.owner).suggestWords(text.toString());
+                    ((TrninDictionary) this.owner).suggestWords(text.toString());
                 }
                 return;
             }
             default: // 5, TrninIME
-                torbeza.traprl.trnin.trninservice.TrninIME ime = (torbeza.traprl.trnin.trninservice.TrninIME) this.owner;
+                TrninIME ime = (TrninIME) this.owner;
                 // The tracked word drives the suggestion bar; an empty word clears it.
                 if (ime.preferences.getBoolean("word_suggestion", true) && text.length() > 0) {
                     ime.showWordSuggestions(text.toString());
                 } else {
                     ime.suggestionContainer.removeAllViews();
-                    ime.addWordLayout.setVisibility(android.view.View.GONE);
+                    ime.addWordLayout.setVisibility(View.GONE);
                 }
                 return;
         }

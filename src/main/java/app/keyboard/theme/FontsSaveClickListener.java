@@ -48,7 +48,6 @@ public final class FontsSaveClickListener
         fonts.helper.setFontState(1, 1);
         KeyboardSetup.tempList.set(0, 1);
         fonts.fontList.setItemChecked(0, true);
-        Toast.makeText(fonts.getApplicationContext(), "Please keep at least one font", 0).show();
         return;
       }
       // This line runs only when at least one entry in tempList equals 1.

@@ -86,8 +86,10 @@ public final class MainClickListener
       activity.showAdThenNext();
       return;
     case 9: 
-      // The online themes screen while a network is up, the bundled (offline) set otherwise.
-      activity.nextActivity = KeyboardSetup.isNetworkConnected(activity.getApplicationContext()) ? TrNinThemes.class : TrninThemeOffActivity.class;
+      activity.nextActivity = TrninThemeOffActivity.class;
+      // While a network is up, the online themes screen opens instead of the bundled (offline) set.
+      if (KeyboardSetup.isNetworkConnected(activity.getApplicationContext()))
+        activity.nextActivity = TrNinThemes.class;
       activity.showAdThenNext();
       return;
     default: 

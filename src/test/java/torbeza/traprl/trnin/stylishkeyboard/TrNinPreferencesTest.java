@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.inputmethodservice.Keyboard;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +39,7 @@ public class TrNinPreferencesTest {
         prefs = screen.getSharedPreferences("ftotrsx", 0);
     }
 
-    private static int iconOf(android.widget.ImageView icon) {
+    private static int iconOf(ImageView icon) {
         return shadowOf(icon.getDrawable()).getCreatedFromResId();
     }
 

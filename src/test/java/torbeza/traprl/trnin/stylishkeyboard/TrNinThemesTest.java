@@ -23,6 +23,7 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -100,7 +101,7 @@ public class TrNinThemesTest {
         themes.onRequestPermissionsResult(1, MEDIA, new int[] {result});
     }
 
-    private void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+    private void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);

@@ -1,7 +1,9 @@
 package torbeza.traprl.trnin.trninservice;
 
+import android.app.Activity;
 import android.content.SharedPreferences;
 import android.inputmethodservice.Keyboard;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -22,7 +24,8 @@ abstract class ImeHarness {
 
     void start(int inputType, int imeOptions) {
         ime = Robolectric.buildService(TrninIME.class).create().get();
-        ime.onCreateInputView();
+        // shown in a window, as the system shows the input view
+        Robolectric.setupActivity(Activity.class).setContentView(ime.onCreateInputView());
         edit = new EditText(RuntimeEnvironment.getApplication());
         edit.setInputType(inputType);
         edit.setImeOptions(imeOptions);
@@ -40,21 +43,14 @@ abstract class ImeHarness {
         return null;
     }
 
-    /** As KeyboardView: onPress, then onText for keys with an output text, else onKey; onRelease. */
+    /** A tap on the key: KeyboardView calls onPress, then onKey unless onPress switched layouts. */
     void press(String label) {
         Keyboard.Key key = key(label);
         if (key == null) {
             throw new AssertionError("no key " + label);
         }
-        int code = key.codes[0];
-        ime.onPress(code);
-        if (key.text != null) {
-            ime.onText(key.text);
-            ime.onRelease(-1);
-        } else {
-            ime.onKey(code, key.codes);
-            ime.onRelease(code);
-        }
+        touch(TrninIME.keyboardView, MotionEvent.ACTION_DOWN, key.x + key.width / 2, key.y + key.height / 2);
+        touch(TrninIME.keyboardView, MotionEvent.ACTION_UP, key.x + key.width / 2, key.y + key.height / 2);
     }
 
     void type(String text) {
@@ -68,6 +64,11 @@ abstract class ImeHarness {
     }
 
     static void touch(View view, int action) {
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
+        touch(view, action, 0, 0);
+    }
+
+    static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
     }
 }

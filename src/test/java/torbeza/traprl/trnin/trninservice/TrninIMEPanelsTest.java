@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -98,10 +99,9 @@ public class TrninIMEPanelsTest extends ImeHarness {
         press("\u263a");
         assertEquals(View.VISIBLE, ime.emojiLayout.getVisibility());
         assertEquals(View.GONE, ime.customKbdLayout.getVisibility());
-        // the pager fills its pages once on screen, as here
-        View first = (View) ime.emojiPagerAdapter.instantiateItem(ime.emojiPager, 0);
-        GridView page = (GridView) first.findViewById(R.id.gv_emoji);
-        page.getAdapter().getView(0, null, page).performClick();
+        ShadowLooper.idleMainLooper(); // the panel is laid out: the pager fills its first page
+        GridView page = (GridView) ime.emojiPager.getChildAt(0).findViewById(R.id.gv_emoji);
+        page.getChildAt(0).performClick();
         assertEquals(new String(Character.toChars(0x1F600)), edit.getText().toString());
         assertEquals(0x1F600, KeyboardSetup.recentEmojis.get(0));
         view(R.id.iv_kbd).performClick();
@@ -159,8 +159,8 @@ public class TrninIMEPanelsTest extends ImeHarness {
         assertEquals(View.VISIBLE, ime.defaultMsgLayout.getVisibility());
         assertEquals(KeyboardSetup.categoryNames.size(), ime.defaultMsgList.getAdapter().getCount());
         assertTrue(KeyboardSetup.categoryNames.size() > 0);
-        View row = ime.defaultMsgList.getAdapter().getView(0, null, ime.defaultMsgList);
-        row.performClick();
+        ShadowLooper.idleMainLooper();
+        ime.defaultMsgList.getChildAt(0).performClick();
         assertEquals(KeyboardSetup.categoryNames.get(0), edit.getText().toString());
         view(R.id.iv_status).performClick();
         assertEquals(View.GONE, ime.defaultMsgLayout.getVisibility());

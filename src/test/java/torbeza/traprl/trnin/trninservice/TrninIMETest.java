@@ -82,7 +82,7 @@ public class TrninIMETest extends ImeHarness {
         press("\u263a"); // the emoji panel has the held delete key
         touch(view(R.id.iv_delete), MotionEvent.ACTION_DOWN);
         assertEquals("abcd", edit.getText().toString());
-        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS); // two repeats, 150 ms apart
         assertEquals("ab", edit.getText().toString());
         touch(view(R.id.iv_delete), MotionEvent.ACTION_UP);
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
