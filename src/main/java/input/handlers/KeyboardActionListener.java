@@ -164,6 +164,11 @@ public final class KeyboardActionListener implements View.OnClickListener {
                 ime.emojiLayout.setVisibility(View.GONE);
                 break;
             }
+            // The top bar's App slot opens the app, as the settings panel's App home row does.
+            case 5: {
+                KeyboardSetup.startActivityClearTask(ime.getApplicationContext(), TrnnSplashActivity.class);
+                break;
+            }
             // Cases 6 to 11 select emoji pages 0 to 5, in order.
             case 6: {
                 ime.emojiPager.setCurrentItem(0);
@@ -334,6 +339,10 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     Toast.makeText(ime.getApplicationContext(), "Please type something...", 0).show();
                     break;
                 }
+            // The top bar's emoji slot opens the emoji panel, as the emoji key does.
+            case 24:
+                ime.showEmojiPanel();
+                break;
         }
     }
 }

@@ -12,11 +12,13 @@ import android.widget.EditText;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Starts TrninIME as the system does and types on its keys as KeyboardView hands them on. */
 abstract class ImeHarness {
     TrninIME ime;
     EditText edit;
+    Activity window;
 
     SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("ftotrsx", 0);
@@ -25,7 +27,8 @@ abstract class ImeHarness {
     void start(int inputType, int imeOptions) {
         ime = Robolectric.buildService(TrninIME.class).create().get();
         // shown in a window, as the system shows the input view
-        Robolectric.setupActivity(Activity.class).setContentView(ime.onCreateInputView());
+        window = Robolectric.setupActivity(Activity.class);
+        window.setContentView(ime.onCreateInputView());
         edit = new EditText(RuntimeEnvironment.getApplication());
         edit.setInputType(inputType);
         edit.setImeOptions(imeOptions);
@@ -51,6 +54,17 @@ abstract class ImeHarness {
         }
         touch(TrninIME.keyboardView, MotionEvent.ACTION_DOWN, key.x + key.width / 2, key.y + key.height / 2);
         touch(TrninIME.keyboardView, MotionEvent.ACTION_UP, key.x + key.width / 2, key.y + key.height / 2);
+    }
+
+    /** A tap at the key's centre on the screen, which reaches the key only inside the keyboard's window. */
+    void tapInWindow(String label) {
+        ShadowLooper.idleMainLooper(); // laid out at the height the IME set
+        Keyboard.Key key = key(label);
+        int[] at = new int[2];
+        TrninIME.keyboardView.getLocationInWindow(at);
+        View screen = window.getWindow().getDecorView();
+        touch(screen, MotionEvent.ACTION_DOWN, at[0] + key.x + key.width / 2, at[1] + key.y + key.height / 2);
+        touch(screen, MotionEvent.ACTION_UP, at[0] + key.x + key.width / 2, at[1] + key.y + key.height / 2);
     }
 
     void type(String text) {

@@ -109,6 +109,17 @@ public class TrninIMEPanelsTest extends ImeHarness {
     }
 
     @Test
+    public void topBarEmojiAndAppSlotsOpenThem() {
+        startText();
+        view(R.id.ll_emoji).performClick();
+        assertEquals(View.VISIBLE, ime.emojiLayout.getVisibility());
+        assertEquals(View.GONE, ime.customKbdLayout.getVisibility());
+        view(R.id.iv_home_setting).performClick();
+        assertEquals(TrnnSplashActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void emojiTabsTurnPagesAndHighlight() {
         startText();
         int selected = ime.getResources().getColor(R.color.top_color);

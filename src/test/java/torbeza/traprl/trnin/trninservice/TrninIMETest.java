@@ -20,6 +20,7 @@ import android.text.InputType;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.ImageView;
 
 
 import java.io.File;
@@ -32,11 +33,13 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import torbeza.traprl.trnin.R;
+import torbeza.traprl.trnin.stylishkeyboard.TrnnSplashActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrninIMETest extends ImeHarness {
@@ -51,6 +54,18 @@ public class TrninIMETest extends ImeHarness {
         assertNotNull(key("i"));
         type("i there.");
         assertEquals("Hi there.", edit.getText().toString());
+    }
+
+    @Test
+    public void bottomRowFitsTheKeyboardWindowWithAndWithoutNumberRow() {
+        Robolectric.buildActivity(TrnnSplashActivity.class).setup(); // first run: the small layout
+        start(TEXT, EditorInfo.IME_ACTION_NONE);
+        assertNotNull(((ImageView) view(R.id.iv_123)).getDrawable());
+        tapInWindow(" ");
+        view(R.id.iv_more_setting).performClick();
+        view(R.id.rel_km_show_numbers).performClick(); // number row on, back to the keys
+        tapInWindow(" ");
+        assertEquals("  ", edit.getText().toString());
     }
 
     @Test
