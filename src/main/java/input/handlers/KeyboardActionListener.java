@@ -164,11 +164,6 @@ public final class KeyboardActionListener implements View.OnClickListener {
                 ime.emojiLayout.setVisibility(View.GONE);
                 break;
             }
-            // The top bar's App slot opens the app, as the settings panel's App home row does.
-            case 5: {
-                KeyboardSetup.startActivityClearTask(ime.getApplicationContext(), TrnnSplashActivity.class);
-                break;
-            }
             // Cases 6 to 11 select emoji pages 0 to 5, in order.
             case 6: {
                 ime.emojiPager.setCurrentItem(0);
@@ -211,6 +206,8 @@ public final class KeyboardActionListener implements View.OnClickListener {
                 ime.loadSelectedKeyboard();
                 break;
             }
+            // The top bar's App slot (5) opens the app, as the settings panel's App home row (13) does.
+            case 5:
             case 13: {
                 KeyboardSetup.startActivityClearTask(ime.getApplicationContext(), TrnnSplashActivity.class);
                 break;
