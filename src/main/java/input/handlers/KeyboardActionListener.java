@@ -39,7 +39,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Ids 5 and above 22 fall through every case and do nothing.
+        // Id 23 falls through every case and does nothing.
         switch (this.actionId) {
             // Toggles between the number keyboard and the selected letter keyboard. The static
             // flags record which one is showing, so every branch resets them before setting new
