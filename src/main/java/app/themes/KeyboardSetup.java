@@ -153,7 +153,7 @@ public abstract class KeyboardSetup {
         faceEmojis.add(0x1F910);
         faceEmojis.add(0x1F610);
         faceEmojis.add(0x1F611);
-        faceEmojis.add(0x1F611);
+        faceEmojis.add(0x1F636);
         faceEmojis.add(0x1F60F);
         faceEmojis.add(0x1F612);
         faceEmojis.add(0x1F644);
@@ -366,7 +366,7 @@ public abstract class KeyboardSetup {
         faceEmojis.add(0x1F9B9);
         faceEmojis.add(0x1F9D9);
         faceEmojis.add(0x1F9D9);
-        faceEmojis.add(0x200D);
+        faceEmojis.add(0x1F9D9);
         faceEmojis.add(0x1F9DA);
         faceEmojis.add(0x1F9DB);
         faceEmojis.add(0x1F9DC);
@@ -392,7 +392,7 @@ public abstract class KeyboardSetup {
         faceEmojis.add(0x1F6A3);
         faceEmojis.add(0x1F3CA);
         faceEmojis.add(0x26F9);
-        faceEmojis.add(0xF3CB);
+        faceEmojis.add(0x1F3CB);
         faceEmojis.add(0x1F6B4);
         faceEmojis.add(0x1F6B5);
         faceEmojis.add(0x1F938);
@@ -417,7 +417,7 @@ public abstract class KeyboardSetup {
         faceEmojis.add(0x1F465);
         faceEmojis.add(0x1F463);
         faceEmojis.add(0x1F9B0);
-        faceEmojis.add(0xF9B1);
+        faceEmojis.add(0x1F9B1);
         faceEmojis.add(0x1F9B3);
         faceEmojis.add(0x1F9B2);
     }
@@ -997,7 +997,7 @@ public abstract class KeyboardSetup {
         objectEmojis.add(0x1F52D);
         objectEmojis.add(0x1F4E1);
         objectEmojis.add(0x1F489);
-        objectEmojis.add(0x1F6AA);
+        objectEmojis.add(0x1F48A);
         objectEmojis.add(0x1F6AA);
         objectEmojis.add(0x1F6CF);
         objectEmojis.add(0x1F6CB);
@@ -1414,7 +1414,7 @@ public abstract class KeyboardSetup {
         travelEmojis.add(0x1F233);
         travelEmojis.add(0x3297);
         travelEmojis.add(0x3299);
-        travelEmojis.add(0xF23A);
+        travelEmojis.add(0x1F23A);
         travelEmojis.add(0x1F235);
         travelEmojis.add(0x1F534);
         travelEmojis.add(0x1F535);

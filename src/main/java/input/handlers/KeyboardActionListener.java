@@ -98,8 +98,8 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     ime.emojiLayout.setVisibility(View.GONE);
                     Cursor query = null;
                     try {
-                        // If the database is locked, the query stays null, and the moveToNext
-                        // below throws instead of showing an empty list.
+                        // If the database is locked, the query stays null and the list is
+                        // left empty.
                         query = ime.dictionaryDbHelper.getReadableDatabase()
                                 .rawQuery("select * from trsx_category order by trsx_cat_id desc", null);
                     } catch (SQLiteDatabaseLockedException ignored) {}
@@ -108,7 +108,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     KeyboardSetup.categoryNames.clear();
                     KeyboardSetup.categoryIds.clear();
                     while (true) {
-                        boolean moveToNext = query.moveToNext();
+                        boolean moveToNext = query != null && query.moveToNext();
                         if (!moveToNext) {
                             break;
                         }
@@ -120,6 +120,9 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         // the full lists, remains set.
                         CategoryAdapter categoryAdapter = new CategoryAdapter(ime.getApplicationContext(), KeyboardSetup.categoryIds, KeyboardSetup.categoryNames);
                         ime.defaultMsgList.setAdapter(categoryAdapter);
+                    }
+                    if (query != null) {
+                        query.close();
                     }
                 } else {
                     TrninIME.isLetterKeyboard = false;
@@ -272,7 +275,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                 break;
             }
             case 18: {
-                if (ime.preferences.getBoolean("sound", false)) {
+                if (ime.preferences.getBoolean("sound", true)) {
                     ime.preferencesEditor.putBoolean("sound", false);
                     ime.preferencesEditor.commit();
                     ime.soundIcon.setImageResource(R.mipmap.trnn_r_unselect);

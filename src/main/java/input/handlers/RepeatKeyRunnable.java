@@ -31,9 +31,9 @@ public final class RepeatKeyRunnable implements Runnable {
             }
             case 1: {
 
-                // If there is no editor text, a null result throws here.
+                // A lost connection gives null, which is treated like an empty field.
                 String getLastChar = (String) TrninIME.inputConnection.getTextBeforeCursor(1, 0);
-                if (!getLastChar.isEmpty()) {
+                if (getLastChar != null && !getLastChar.isEmpty()) {
                     char c = getLastChar.charAt(0);
                     if (!Character.isUnicodeIdentifierStart(c)) {
                         // A character with directionality 0 (left-to-right) that cannot start an
@@ -59,7 +59,7 @@ public final class RepeatKeyRunnable implements Runnable {
             default: {
 
                 // Only the action bits of imeOptions are kept. Go, Search and Send fire the editor
-                // action; anything else sends an Enter key-down.
+                // action; anything else sends an Enter key press (down and up).
                 int actionID = (((TouchActionListener) listener).ime.getCurrentInputEditorInfo().imeOptions) & EditorInfo.IME_MASK_ACTION;
 
                 TrninIME.dictTrackerText.setText(null);
@@ -72,6 +72,7 @@ public final class RepeatKeyRunnable implements Runnable {
                         break;
                     default:
                         TrninIME.inputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+                        TrninIME.inputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
                         break;
                 }
 

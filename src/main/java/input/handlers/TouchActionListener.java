@@ -33,12 +33,14 @@ public final class TouchActionListener implements View.OnTouchListener {
                 switch (motionEvent.getAction()) {
                     case MotionEvent.ACTION_DOWN: {
                         // Running it once right away gives an immediate keystroke. A new runnable
-                        // replaces the old one, so the ACTION_UP removal targets this press.
+                        // replaces the old one, so the ACTION_UP or ACTION_CANCEL removal targets
+                        // this press.
                         ime.repeatRunnable = new RepeatKeyRunnable(this, 0);
                         ime.repeatRunnable.run();
                         break;
                     }
-                    case MotionEvent.ACTION_UP: {
+                    case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL: {
                         ime.handler.removeCallbacks(ime.repeatRunnable);
                         break;
                     }
@@ -58,7 +60,8 @@ public final class TouchActionListener implements View.OnTouchListener {
                         ime.repeatRunnable.run();
                         break;
                     }
-                    case MotionEvent.ACTION_UP: {
+                    case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL: {
                         ime.handler.removeCallbacks(ime.repeatRunnable);
                         break;
                     }
@@ -76,7 +79,8 @@ public final class TouchActionListener implements View.OnTouchListener {
                         ime.repeatRunnable.run();
                         break;
                     }
-                    case MotionEvent.ACTION_UP: {
+                    case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL: {
                         ime.handler.removeCallbacks(ime.repeatRunnable);
                         break;
                     }

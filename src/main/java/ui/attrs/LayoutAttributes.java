@@ -103,7 +103,7 @@ public final class LayoutAttributes {
         {
           if (k != 3)
           {
-            array.getInteger(index, this.resourceId);
+            this.resourceId = array.getInteger(index, this.resourceId);
             break;
           }
           this.stringValue = array.getString(index);

@@ -42,7 +42,10 @@ public final class DictionaryClickListener
           // Exact-match lookup with a bound parameter, so quotes in the word need no escaping.
           cursor = helper.getReadableDatabase().rawQuery("select trsx_dict_word from trsx_dictionary where trsx_dict_word =?", new String[] { word });
         }
-        catch (SQLException e) {}
+        catch (SQLException e)
+        {
+          return;
+        }
         // Duplicates are rejected: a word is added only when no row matches it exactly. After
         // adding, the list is refreshed and the box is cleared.
         if (cursor.getCount() == 0)
@@ -56,6 +59,7 @@ public final class DictionaryClickListener
         {
           Toast.makeText(dictionary.getApplicationContext(), word.concat(" Already Exist...Please try another word..."), 0).show();
         }
+        cursor.close();
       }
       else
       {

@@ -48,9 +48,7 @@ public final class FontsSaveClickListener
         fonts.helper.setFontState(1, 1);
         KeyboardSetup.tempList.set(0, 1);
         fonts.fontList.setItemChecked(0, true);
-        return;
       }
-      // This line runs only when at least one entry in tempList equals 1.
       Toast.makeText(fonts.getApplicationContext(), "Save Fonts Successfully", 0).show();
       fonts.onBackPressed();
       return;

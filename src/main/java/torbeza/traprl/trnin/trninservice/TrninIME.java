@@ -329,10 +329,11 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
             // not quoted into the SQL, % or _ typed by the user still act as wildcards.
             cursor = sQLiteOpenHelper.getReadableDatabase().rawQuery("select trsx_dict_word from trsx_dictionary where trsx_dict_word like ? limit 5", new String[]{str + "%"});
         } catch (SQLException unused) {
+            // A locked or failed database leaves the row without suggestions this time.
+            return;
         }
-        // If the query threw SQLException, cursor is still null here and this line throws
-        // NullPointerException.
         if (cursor.getCount() == 0) {
+            cursor.close();
             this.suggestionScroll.setVisibility(View.GONE);
             this.addWordLayout.setVisibility(View.VISIBLE);
             return;
@@ -355,11 +356,13 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
             textView.setOnClickListener(new c_2(this, textView, 2));
             this.suggestionContainer.addView(inflate);
         }
+        cursor.close();
     }
 
     /**
-     * Recreates the recognizer on every input view start. The mic icon variant follows
-     * top_icon_color, and errors such as a missing recognition service are swallowed.
+     * Recreates the recognizer on every input view start, destroying the previous one. The mic
+     * icon variant follows top_icon_color, and errors such as a missing recognition service are
+     * swallowed.
      */
     public final void setupSpeechRecognizer() {
         try {
@@ -368,11 +371,14 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
             } else {
                 this.voiceIcon.setImageResource(R.drawable.ic_mic_black_off2);
             }
+            if (this.speechRecognizer != null) {
+                this.speechRecognizer.destroy();
+            }
             SpeechRecognizer createSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
             this.speechRecognizer = createSpeechRecognizer;
             this.speechIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
             this.speechIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-            this.speechIntent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
+            this.speechIntent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault().toLanguageTag());
             this.speechRecognizer.setRecognitionListener(new SpeechResultListener(this));
         } catch (Exception unused) {
         }
@@ -590,6 +596,9 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
             setupBottomBar();
             setupTopBar();
             setupMoreSettings();
+            if (this.keySoundPlayer != null) {
+                this.keySoundPlayer.release();
+            }
             this.keySoundPlayer = MediaPlayer.create(getApplicationContext(), R.raw.kbd);
             ArrayList arrayList = new ArrayList();
             // The labels follow the tab order in setupEmojiTabs. The adapter page index has to
@@ -656,6 +665,7 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
                     sendDefaultEditorAction(true);
                 } else {
                     inputConnection.sendKeyEvent(new KeyEvent(0, 66));
+                    inputConnection.sendKeyEvent(new KeyEvent(1, 66));
                     applyAutoCapital();
                 }
             } else {
@@ -674,7 +684,6 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
                         loadSelectedKeyboard();
                         this.shiftState = 0;
                     }
-                    vibrateOnKey();
                 } else if (i < 97 || i > 122) {
                     inputConnection.commitText(String.valueOf(c), 1);
                     // A full stop may turn on capitals for the next sentence.
@@ -687,7 +696,6 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
                     } else {
                         inputConnection.commitText(String.valueOf(c), 1);
                     }
-                    vibrateOnKey();
                 }
                 if (i == 32) {
                     dictTrackerText.setText("");
@@ -698,10 +706,10 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
                     if (this.preferences.getBoolean("sound", true)) {
                         MediaPlayer mediaPlayer = this.keySoundPlayer;
                         if (mediaPlayer != null) {
-                            // Pausing first lets the click replay on fast repeated keys. start()
-                            // resumes from the paused position and does not rewind.
+                            // Rewinding first lets the click replay from its start on fast
+                            // repeated keys.
                             if (mediaPlayer.isPlaying()) {
-                                this.keySoundPlayer.pause();
+                                this.keySoundPlayer.seekTo(0);
                             }
                             this.keySoundPlayer.start();
                         }
@@ -1061,9 +1069,8 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
             } else {
                 this.vibrationIcon.setImageResource(R.mipmap.trnn_r_unselect);
             }
-            // The sound default here is false, while onKey defaults to true. An unset preference
-            // therefore shows as off but still plays.
-            if (this.preferences.getBoolean("sound", false)) {
+            // The sound default matches onKey's, so an unset preference shows as on.
+            if (this.preferences.getBoolean("sound", true)) {
                 this.soundIcon.setImageResource(R.mipmap.trnn_r_select);
             } else {
                 this.soundIcon.setImageResource(R.mipmap.trnn_r_unselect);
@@ -1134,6 +1141,7 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
                 inflate.setOnClickListener(new KeyboardActionListener(this, 21));
                 this.fontsListLayout.addView(inflate);
             }
+            rawQuery.close();
         } catch (Exception unused) {
         }
     }

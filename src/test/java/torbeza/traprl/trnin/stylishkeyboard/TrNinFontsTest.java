@@ -3,8 +3,6 @@ package torbeza.traprl.trnin.stylishkeyboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -127,13 +125,13 @@ public class TrNinFontsTest {
     }
 
     @Test
-    public void savingNoneKeepsFontOne() {
+    public void savingNoneKeepsFontOneAndGoesHome() {
         keepSelected();
         screen.findViewById(R.id.iv_setting).performClick();
 
         assertEquals(List.of(1), selectedFonts());
-        assertTrue(screen.fontList.isItemChecked(0));
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TrninMainActivity.class.getName(), home.getComponent().getClassName());
     }
 
     @Test

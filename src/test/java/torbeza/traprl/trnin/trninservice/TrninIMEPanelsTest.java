@@ -183,7 +183,7 @@ public class TrninIMEPanelsTest extends ImeHarness {
         view(R.id.iv_more_setting).performClick();
         assertEquals(View.VISIBLE, ime.moreSettingLayout.getVisibility());
         view(R.id.rel_km_sound).performClick();
-        assertTrue(prefs().getBoolean("sound", false));
+        assertFalse(prefs().getBoolean("sound", true)); // unset sound plays, so it shows on and a tap turns it off
         view(R.id.rel_km_viberation).performClick();
         assertFalse(prefs().getBoolean("viberation", true));
         view(R.id.rel_km_word_suggestion).performClick();

@@ -17,9 +17,11 @@ import android.net.Uri;
 import android.inputmethodservice.Keyboard;
 import android.os.Vibrator;
 import android.text.InputType;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnectionWrapper;
 import android.widget.ImageView;
 
 
@@ -102,6 +104,41 @@ public class TrninIMETest extends ImeHarness {
         touch(view(R.id.iv_delete), MotionEvent.ACTION_UP);
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         assertEquals("ab", edit.getText().toString());
+
+        touch(view(R.id.iv_delete), MotionEvent.ACTION_DOWN);
+        touch(view(R.id.iv_delete), MotionEvent.ACTION_CANCEL); // a cancelled hold stops too
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertEquals("a", edit.getText().toString());
+    }
+
+    @Test
+    public void heldDeleteWithLostConnectionDoesNotCrash() {
+        start(TEXT, EditorInfo.IME_ACTION_NONE);
+        TrninIME.inputConnection = new InputConnectionWrapper(TrninIME.inputConnection, false) {
+            @Override
+            public CharSequence getTextBeforeCursor(int n, int flags) {
+                return null;
+            }
+        };
+        touch(view(R.id.iv_delete), MotionEvent.ACTION_DOWN);
+        touch(view(R.id.iv_delete), MotionEvent.ACTION_UP);
+        assertEquals("", TrninIME.dictTrackerText.getText().toString());
+    }
+
+    @Test
+    public void enterOnPlainFieldSendsDownAndUp() {
+        start(TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE, EditorInfo.IME_ACTION_NONE);
+        List<Integer> actions = new ArrayList<>();
+        TrninIME.inputConnection = new InputConnectionWrapper(TrninIME.inputConnection, false) {
+            @Override
+            public boolean sendKeyEvent(KeyEvent event) {
+                return actions.add(event.getAction());
+            }
+        };
+        press("\u23ce");
+        touch(view(R.id.iv_enter), MotionEvent.ACTION_DOWN);
+        touch(view(R.id.iv_enter), MotionEvent.ACTION_UP);
+        assertEquals(List.of(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP, KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP), actions);
     }
 
     @Test
