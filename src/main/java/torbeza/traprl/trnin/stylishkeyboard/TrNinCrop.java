@@ -72,7 +72,7 @@ public class TrNinCrop extends BaseActivity {
                 try {
                     // The inserted Uri is published only if it can be opened for reading;
                     // otherwise a toast is shown and the activity stays open.
-                    tNCTemp.getContentResolver().openInputStream(uri);
+                    tNCTemp.getContentResolver().openInputStream(uri).close();
                     TrNinPhotos.croppedImageUri = uri;
                     tNCTemp.progressDialog.dismiss();
                     // TrNinPhotos acts on request code 2 only when it receives this -1.
@@ -133,8 +133,8 @@ public class TrNinCrop extends BaseActivity {
             System.out.println("Current time => " + calendar.getTime());
             String imageName = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(calendar.getTime()) + ".png";
             File file = new File( downloadsDir, imageName);
-            // The Uri is published before the write, so it stays set even if compress or close
-            // fails.
+            // The Uri is published before the write; if compress or close fails, the outer catch
+            // replaces it.
             TrNinPhotos.croppedImageUri = Uri.fromFile((File)file);
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
@@ -143,9 +143,10 @@ public class TrNinCrop extends BaseActivity {
             }
             catch (Exception exception) {
                 exception.printStackTrace();
+                throw exception;
             }
             MediaScannerConnection.scanFile(this.getApplicationContext(), (String[])new String[]{file.getAbsolutePath()}, null,(MediaScannerConnection.OnScanCompletedListener) new MediaScanListener(0));
-            this.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.parse((String)file.toString())));
+            this.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile((File)file)));
             this.progressDialog.dismiss();
             this.setResult(-1);
             this.finish();

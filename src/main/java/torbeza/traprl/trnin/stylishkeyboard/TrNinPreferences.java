@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -194,9 +193,7 @@ public class TrNinPreferences extends BaseActivity {
                 prefsEditor.putBoolean("voice_typing", true);
                 // commit() writes before returning, unlike apply().
                 prefsEditor.commit();
-                // When permission is granted, the whole row is hidden rather than its icon
-                // updated.
-                voiceTypingRow.setVisibility(View.GONE);
+                voiceTypingIcon.setImageResource(R.mipmap.trnn_r_select);
             } else {
                 // When permission is denied, both the stored flag and the icon are reset to off.
                 prefsEditor.putBoolean("voice_typing", false);

@@ -58,8 +58,8 @@ import torbeza.traprl.trnin.R;
 public class TrNinThemes extends BaseActivity {
     /**
      * applyTheme passes this to Glide, so it must be assigned before any theme is applied.
-     * Set on every onCreate, so it always points at the most recently created instance; the static
-     * ImageView and url list are replaced the same way.
+     * Set on every onCreate, so it always points at the most recently created instance, and
+     * cleared when that instance is destroyed; the static url list is replaced the same way.
      */
     public static TrNinThemes instance;
     public LayoutInflater mInflater;
@@ -187,7 +187,7 @@ public class TrNinThemes extends BaseActivity {
      */
     public ArrayList drawableIds;
 
-    public static ImageView keyboardBackground;
+    public ImageView keyboardBackground;
     public ImageView iv_animation_theme;
 
     public RelativeLayout keyContainer1;
@@ -744,8 +744,8 @@ public class TrNinThemes extends BaseActivity {
             thumbUrls.add("https://1.bp.blogspot.com/-n34pLVZP-j8/YTMOzMu4QVI/AAAAAAAACtQ/KE77kGgIyh0GHytJ6jEIzlNh8k0qSgkpACPcBGAsYHg/s16000/pose_thumb_love_08.jpg");
             thumbUrls.add("https://1.bp.blogspot.com/-zQr4cb4x1h0/YTMOzACYGNI/AAAAAAAACtQ/9H0k95wNyiEvP3fuMMLugPS8IIFBPizqACPcBGAsYHg/s16000/pose_thumb_love_09.jpg");
             thumbUrls.add("https://1.bp.blogspot.com/-WWNPhJ56jas/YTMOzG6iyVI/AAAAAAAACtQ/gaZA8CTcMDIXEAJQl4m7i6z_teTpoZzQwCPcBGAsYHg/s16000/pose_thumb_love_10.jpg");
-            thumbUrls.add("https://1.bp.blogspot.com/-linWuTsnkXE/YTMOzC4yo-I/AAAAAAAACtQ/AqjXmMklXVY25nK3FyaJ1bkHK-hzyEBtACPcBGAsYHg/s16000/pose_thumb_love_12.jpg");
             thumbUrls.add("https://1.bp.blogspot.com/-pvPg6Atn1gs/YTMOzHFmTrI/AAAAAAAACtQ/nDcf4YNYWhsT9MCYUJOb2troCyPQd53CACPcBGAsYHg/s16000/pose_thumb_love_11.jpg");
+            thumbUrls.add("https://1.bp.blogspot.com/-linWuTsnkXE/YTMOzC4yo-I/AAAAAAAACtQ/AqjXmMklXVY25nK3FyaJ1bkHK-hzyEBtACPcBGAsYHg/s16000/pose_thumb_love_12.jpg");
 
             // This is the first of 12 ids. The lone id before the blank line is still position 0,
             // so the eleven below are positions 1 to 11.
@@ -855,7 +855,7 @@ public class TrNinThemes extends BaseActivity {
             // as written, including any characters at its end.
             thumbUrls.add("https://1.bp.blogspot.com/-g_kma71Vz-A/YTMS9JfOcfI/AAAAAAAACwk/8RkFi72kMkUfkThbVHFgbwidClaA5QsCACPcBGAsYHg/s16000/pose_thumb_heart2_01.jpg");
             thumbUrls.add("https://1.bp.blogspot.com/-SxHlsmJEAdM/YTMS9LN0C7I/AAAAAAAACwk/bQJV6LLrKHM0te6Tof64OOesTfSk6u05QCPcBGAsYHg/s16000/pose_thumb_heart2_02.jpg");
-            thumbUrls.add("https://1.bp.blogspot.com/-6sPhA9_P4PI/YTMS9F2y_iI/AAAAAAAACwk/lLYFJbMUyCsH44pWyFUv85UJnDkxh42HACPcBGAsYHg/s16000/pose_thumb_heart2_03.jpg  ");
+            thumbUrls.add("https://1.bp.blogspot.com/-6sPhA9_P4PI/YTMS9F2y_iI/AAAAAAAACwk/lLYFJbMUyCsH44pWyFUv85UJnDkxh42HACPcBGAsYHg/s16000/pose_thumb_heart2_03.jpg");
             thumbUrls.add("https://1.bp.blogspot.com/-i5-9FVxhgaA/YTMS9I81hpI/AAAAAAAACwk/hwzG_taJ4fkao-TEMVAaAPQdlP3KfW7TQCPcBGAsYHg/s16000/pose_thumb_heart2_04.jpg");
             thumbUrls.add("https://1.bp.blogspot.com/-lSJxoBpSeTc/YTMS9BNdjqI/AAAAAAAACwk/o-sk7s1hfWcgwYfMA8l6XuzxwXfW_pDNQCPcBGAsYHg/s16000/pose_thumb_heart2_05.jpg");
             thumbUrls.add("https://1.bp.blogspot.com/-pscyMPTouFw/YTMS9ETT1CI/AAAAAAAACwk/P1dgjc-FiI8cINt0Ay3UOL2Y2hBuBrrNACPcBGAsYHg/s16000/pose_thumb_heart2_06.jpg");
@@ -1250,8 +1250,8 @@ public class TrNinThemes extends BaseActivity {
             SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             String formattedDate = df.format(c.getTime());
             File file = new File(path, formattedDate + ".png"); // File named after the current date and time
-            // The URI is assigned before the write. A write failure is only printed by the inner
-            // catch, so this URI is still stored in preferences below.
+            // The URI is assigned before the write. A write failure is printed and passed on to the
+            // outer catch, so this URI is then not stored in preferences.
             lastSavedUri = Uri.fromFile(file);
             try {
 
@@ -1265,16 +1265,17 @@ public class TrNinThemes extends BaseActivity {
                 out.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                throw e;
             }
             try {
                 // The file is offered to the media scanner through two routes. Any exception from
                 // either is swallowed, so a scanning problem never stops the preference update.
                 MediaScannerConnection.scanFile(getApplicationContext(), new String[]{file.getAbsolutePath()}, null, new MediaScanListener(1));
-                sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.parse(file.toString())));
+                sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
             } catch (Exception ignored) {
             }
 
-            // bg_uri receives the file URI built above, whether or not the write succeeded.
+            // bg_uri receives the file URI built above once the write has succeeded.
             prefsEditor.putString("bg_uri", lastSavedUri.toString());
             // theme_bg and bg_color are both reset to 0 together with the new background URI. Keep
             // these writes in one commit so the stored values don't disagree.
@@ -1292,10 +1293,18 @@ public class TrNinThemes extends BaseActivity {
 
 
         } catch (Exception e) {
-
+            Toast.makeText(getApplicationContext(), "Apply Theme Failed...Please try again", Toast.LENGTH_SHORT).show();
         }
     }
 
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
 
     /**
      * super.onBackPressed is not called, so the default back handling does not run. Back always

@@ -61,6 +61,7 @@ public class TrninDictionary extends BaseActivity {
                     .rawQuery("select trsx_dict_word from trsx_dictionary where trsx_dict_word like ?",
                             new String[]{searchKey + "%"});
         } catch (SQLException e) {
+            return;
         }
         while (cursor.moveToNext()) {
             // A 0 is added to pinnedList for each word, keeping both lists the same length and
@@ -68,6 +69,7 @@ public class TrninDictionary extends BaseActivity {
             KeyboardSetup.pinnedList.add(0);
             KeyboardSetup.historyList.add(cursor.getString(0));
         }
+        cursor.close();
 
         wordAdapter = new KeyboardItemAdapter(getApplicationContext(), KeyboardSetup.pinnedList, KeyboardSetup.historyList);
         wordList.setAdapter(wordAdapter);
@@ -89,6 +91,7 @@ public class TrninDictionary extends BaseActivity {
                     .rawQuery("select trsx_dict_word from trsx_dictionary where trsx_dict_word like ? limit 10",
                             new String[]{searchKey + "%"});
         } catch (SQLException e) {
+            return;
         }
         if (cursor.getCount() != 0) {
             while (cursor.moveToNext()) {
@@ -100,6 +103,7 @@ public class TrninDictionary extends BaseActivity {
             wordAdapter = new KeyboardItemAdapter(getApplicationContext(), KeyboardSetup.pinnedList, KeyboardSetup.historyList);
             wordList.setAdapter(wordAdapter);
         }
+        cursor.close();
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.inputmethodservice.Keyboard;
 import android.os.Looper;
-import android.view.View;
 import android.widget.ImageView;
 
 import org.junit.Before;
@@ -82,7 +81,7 @@ public class TrNinPreferencesTest {
 
         screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
         assertTrue(prefs.getBoolean("voice_typing", false));
-        assertEquals(View.GONE, screen.voiceTypingRow.getVisibility());
+        assertEquals(R.mipmap.trnn_r_select, iconOf(screen.voiceTypingIcon));
 
         TrNinPreferences reopened = Robolectric.buildActivity(TrNinPreferences.class).setup().get();
         assertEquals(R.mipmap.trnn_r_select, iconOf(reopened.voiceTypingIcon));

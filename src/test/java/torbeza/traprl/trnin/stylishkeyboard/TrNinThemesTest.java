@@ -148,6 +148,11 @@ public class TrNinThemesTest {
         assertEquals(themes.imageUrls.get(2), KeyboardSetup.pendingText);
         assertEquals(R.drawable.up_k82,
                 shadowOf(themes.keyContainer6.getBackground()).getCreatedFromResId());
+
+        ((LinearLayout) themes.findViewById(R.id.ll_theme_cat)).getChildAt(2).performClick();
+        themes.gridView.performItemClick(null, 10, 10); // Love's eleventh tile shows and previews theme 11
+        assertTrue(((String) themes.thumbUrls.get(10)).endsWith("_love_11.jpg"));
+        assertTrue(KeyboardSetup.pendingText.endsWith("_love_11.jpg"));
     }
 
     @Test
