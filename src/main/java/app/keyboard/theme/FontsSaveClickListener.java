@@ -47,7 +47,6 @@ public final class FontsSaveClickListener
       {
         fonts.helper.setFontState(1, 1);
         KeyboardSetup.tempList.set(0, 1);
-        fonts.fontList.setItemChecked(0, true);
       }
       Toast.makeText(fonts.getApplicationContext(), "Save Fonts Successfully", 0).show();
       fonts.onBackPressed();
