@@ -2,9 +2,6 @@ package interstitial;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.bk;
-import com.google.android.gms.internal.ads.u21;
-
 import adbase.LoadError;
 import adload.LoadRequest;
 
@@ -16,11 +13,11 @@ import adload.LoadRequest;
 public class InterstitialLoader {
     public static boolean fill = true;
 
-    public static void load(Context context, String adUnitId, LoadRequest request, u21 callback) {
+    public static void load(Context context, String adUnitId, LoadRequest request, InterstitialAdLoadCallback callback) {
         if (fill) {
-            callback.v(new bk(adUnitId));
+            callback.onAdLoaded(new LoadedInterstitialAd(adUnitId));
         } else {
-            callback.u(new LoadError(3, "No fill."));
+            callback.onAdFailedToLoad(new LoadError(3, "No fill."));
         }
     }
 }

@@ -9,9 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.m_2;
-
-import t5.FontStyleHelper;
+import fonts.FontStyleHelper;
 
 import java.util.ArrayList;
 
@@ -30,7 +28,7 @@ public final class CategoryAdapter extends BaseAdapter {
   public final Context context;
   public final ArrayList items;
   /**
-   * Holds a String in mode 0 and an m_2 in mode 1.
+   * Holds a String in mode 0 and a MessageRowHolder in mode 1.
    */
   public Object text;
 
@@ -140,9 +138,9 @@ public final class CategoryAdapter extends BaseAdapter {
 
         itemView = inflated;
         Log.e("Inside", logMessage);
-        this.text = new m_2(27, 0);
-        ((m_2) this.text).k_3 = (TextView) itemView.findViewById(R.id.tv_title);
-        ((TextView) ((m_2) this.text).k_3).setText((CharSequence) items.get(position));
+        this.text = new MessageRowHolder(27, 0);
+        ((MessageRowHolder) this.text).title = itemView.findViewById(R.id.tv_title);
+        ((MessageRowHolder) this.text).title.setText((CharSequence) items.get(position));
         // The row's view id is its position.
         itemView.setId(position);
         itemView.setOnClickListener(new ItemClickListener(7, this));

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.wf0;
-
 import app.themes.KeyboardSetup;
 
 import torbeza.traprl.trnin.stylishkeyboard.TrninDictionary;
@@ -35,7 +33,7 @@ public final class DictionaryClickListener implements View.OnClickListener {
                 {
                     // This cast holds only when the adapter was built by its three-argument
                     // constructor.
-                    SQLiteOpenHelper helper = (wf0) wordAdapter.prefs;
+                    SQLiteOpenHelper helper = (KeyboardDatabaseHelper) wordAdapter.prefs;
                     String[] whereArgs = new String[]{(String) wordAdapter.items.get(wordPosition)};
                     helper.getWritableDatabase().delete("trsx_dictionary", "trsx_dict_word=?", whereArgs);
                     // The same index is removed from both lists, so they must stay aligned with

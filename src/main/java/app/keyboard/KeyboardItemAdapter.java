@@ -14,8 +14,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.wf0;
-
 import common.ValueHolder;
 
 import holders.PairHolder;
@@ -37,7 +35,7 @@ public final class KeyboardItemAdapter extends BaseAdapter {
   public final Context context;
   public final ArrayList items;
   /**
-   * Holds a wf0 when built by the three-argument constructor and a SharedPreferences otherwise.
+   * Holds a KeyboardDatabaseHelper when built by the three-argument constructor and a SharedPreferences otherwise.
    * Callers cast it to match the constructor that was used.
    */
   public final Object prefs;
@@ -50,9 +48,9 @@ public final class KeyboardItemAdapter extends BaseAdapter {
     this.context = context;
     this.items = items;
     this.holder = x;
-    // DictionaryClickListener casts prefs to wf0 to delete words. That cast holds only for
+    // DictionaryClickListener casts prefs to KeyboardDatabaseHelper to delete words. That cast holds only for
     // adapters built by this constructor.
-    this.prefs = new wf0(context, 1);
+    this.prefs = new KeyboardDatabaseHelper(context, 1);
   }
 
   public KeyboardItemAdapter(Context context, ArrayList items, int flag) {

@@ -2,11 +2,11 @@ package input.handlers;
 
 import android.os.AsyncTask;
 
-import com.google.android.gms.internal.ads.wf0;
+import app.keyboard.KeyboardDatabaseHelper;
 
-import p6.WordListData;
+import words.WordListData;
 
-import n5.WordListPrimary;
+import words.WordListPrimary;
 
 import torbeza.traprl.trnin.trninservice.TrninDictService;
 
@@ -42,7 +42,7 @@ public final class DictionaryLoadTask extends AsyncTask<String, String, String> 
 
             // The helper object is stored on the service, so it stays reachable after this task
             // ends.
-            dictService.wordDbHelper = new wf0(dictService.getApplicationContext(), 1);
+            dictService.wordDbHelper = new KeyboardDatabaseHelper(dictService.getApplicationContext(), 1);
 
             // Fill the dictionary with both bundled word lists
             for (int i = 0; i < 7179; i++) {

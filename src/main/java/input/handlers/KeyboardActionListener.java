@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import t5.FontStyleHelper;
+import fonts.FontStyleHelper;
 
 import app.themes.KeyboardSetup;
 

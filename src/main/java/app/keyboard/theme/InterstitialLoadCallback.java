@@ -1,17 +1,14 @@
 package app.keyboard.theme;
 
-import android.os.RemoteException;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.bk;
-import com.google.android.gms.internal.ads.u21;
+import interstitial.LoadedInterstitialAd;
+import interstitial.InterstitialAdLoadCallback;
 
 import adbase.LoadError;
 
 import adclient.AdContentService;
 import adclient.ContentCallbackWrapper;
-
-import adlog.AdLogger;
 
 import interstitial.FullScreenAd;
 
@@ -20,7 +17,7 @@ import torbeza.traprl.trnin.stylishkeyboard.TrninMainActivity;
 /**
  * Receives the interstitial load result and stores the ad on the activity.
  */
-public final class InterstitialLoadCallback extends u21
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback
 {
   public final TrninMainActivity activity;
 
@@ -30,42 +27,26 @@ public final class InterstitialLoadCallback extends u21
   }
 
   @Override
-  public final void u(LoadError error)
+  public final void onAdFailedToLoad(LoadError error)
   {
     // Load failure: logs the message and leaves the activity with no ad.
-    TrninMainActivity mainActivity = this.activity;
-    Log.i(mainActivity.logTag, error.message);
-    mainActivity.interstitialAd = null;
+    Log.i(this.activity.logTag, error.message);
+    this.activity.interstitialAd = null;
   }
 
   @Override
-  public final void v(Object object)
+  public final void onAdLoaded(Object object)
   {
-    // Load success: the object is cast to FullScreenAd and then to bk, so any other runtime type
-    // throws ClassCastException.
-    FullScreenAd interstitialAd = (FullScreenAd)object;
-    TrninMainActivity mainActivity = this.activity;
-    mainActivity.interstitialAd = interstitialAd;
-    Log.i(mainActivity.logTag, "onAdLoaded");
-    interstitialAd = mainActivity.interstitialAd;
+    // Load success: the object is cast to FullScreenAd and then to LoadedInterstitialAd, so any
+    // other runtime type throws ClassCastException.
+    this.activity.interstitialAd = (FullScreenAd)object;
+    Log.i(this.activity.logTag, "onAdLoaded");
     AdShowCallback callback = new AdShowCallback(this);
-    bk bkVar = (bk) interstitialAd;
-    // Registers the show callback on the loaded ad
-    try
-    {
-      if (false) {
-        throw new RemoteException();
-
-      }
-      AdContentService contentService = bkVar.c;
-      // AdShowCallback is attached only when the content service is present; otherwise this ad has
-      // no show callback.
-      if(contentService != null) {
-          contentService.setContentCallback(new ContentCallbackWrapper(callback));
-      }
-    }
-    catch (RemoteException e) {
-      AdLogger.logError("#007 Could not call remote method.", e);
+    AdContentService contentService = ((LoadedInterstitialAd) object).contentService;
+    // AdShowCallback is attached only when the content service is present; otherwise this ad has
+    // no show callback.
+    if (contentService != null) {
+      contentService.setContentCallback(new ContentCallbackWrapper(callback));
     }
   }
 }

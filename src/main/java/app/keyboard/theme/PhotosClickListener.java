@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.dn0;
+import dialog.AlertBuilder;
 
 import callbacks.ColorPickedCallback;
 import dialog.PickerDialogBuilder;
@@ -17,6 +17,7 @@ import torbeza.traprl.trnin.R;
 import torbeza.traprl.trnin.stylishkeyboard.TrNinPhotos;
 import ui.DialogParams;
 import ui.WheelRenderer;
+import ui.WheelRendererFactory;
 
 /**
  * Click handler for TrNinPhotos. Mode 0 sets the key background, 1 goes back, 2 toggles animation,
@@ -78,12 +79,12 @@ public final class PhotosClickListener
     {
       photos.hideKeyboard();
       PickerDialogBuilder builder = new PickerDialogBuilder(photos);
-      dn0 alertBuilder = builder.alertBuilder;
-      ((DialogParams)alertBuilder.l).title = "Choose Background color";
+      AlertBuilder alertBuilder = builder.alertBuilder;
+      alertBuilder.params.title = "Choose Background color";
       Integer white = CompatHelper.getColor(photos.getApplicationContext(), R.color.white);
       // The wheel opens at white.
       builder.initialColors[0] = white;
-      WheelRenderer renderer = com.bumptech.glide.e_2.s(1);
+      WheelRenderer renderer = WheelRendererFactory.create(1);
       PickerView pickerView = builder.pickerView;
       pickerView.setRenderer(renderer);
       pickerView.setDensity(12);
@@ -93,7 +94,7 @@ public final class PhotosClickListener
       // goes to DismissListener.
       ColorPickedCallback pickedCallback = new ColorPickedCallback(28, photos);
       PickerOkListener okListener = new PickerOkListener(builder, pickedCallback);
-      DialogParams params = (DialogParams)alertBuilder.l;
+      DialogParams params = alertBuilder.params;
       params.positiveText = "ok";
       params.positiveListener = okListener;
       DismissListener cancelListener = new DismissListener(3, photos);

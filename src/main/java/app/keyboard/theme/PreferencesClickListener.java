@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.google.android.gms.internal.ads.dn0;
+import dialog.AlertBuilder;
 
 import dialog.PickerDialogBuilder;
 import dialog.PickerOkListener;
@@ -17,6 +17,7 @@ import torbeza.traprl.trnin.trninservice.TrninIME;
 import transitions.KenBurnsTransitionListener;
 import ui.DialogParams;
 import ui.WheelRenderer;
+import ui.WheelRendererFactory;
 
 /**
  * Click handler for TrNinPreferences. Modes 0 to 7 toggle a setting or go back, and any other mode
@@ -180,12 +181,12 @@ public final class PreferencesClickListener
     {
       preferences.hideSoftKeyboard();
       PickerDialogBuilder builder = new PickerDialogBuilder(preferences);
-      dn0 alertBuilder = builder.alertBuilder;
-      ((DialogParams)alertBuilder.l).title = "Choose color";
+      AlertBuilder alertBuilder = builder.alertBuilder;
+      alertBuilder.params.title = "Choose color";
       Integer white = CompatHelper.getColor(preferences.getApplicationContext(), R.color.white);
       // The wheel opens at white.
       builder.initialColors[0] = white;
-      WheelRenderer renderer = com.bumptech.glide.e_2.s(1);
+      WheelRenderer renderer = WheelRendererFactory.create(1);
       PickerView pickerView = builder.pickerView;
       pickerView.setRenderer(renderer);
       pickerView.setDensity(12);
@@ -195,7 +196,7 @@ public final class PreferencesClickListener
       // activity, and cancel goes to DismissListener.
       KenBurnsTransitionListener pickedCallback = new KenBurnsTransitionListener(preferences);
       PickerOkListener okListener = new PickerOkListener(builder, pickedCallback);
-      DialogParams params = (DialogParams)alertBuilder.l;
+      DialogParams params = alertBuilder.params;
       params.positiveText = "ok";
       params.positiveListener = okListener;
       DismissListener cancelListener = new DismissListener(4, preferences);

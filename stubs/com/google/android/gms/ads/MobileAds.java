@@ -12,7 +12,7 @@ import adinit.InitStatus;
  * rebuilt: init completes at once with no mediation adapters and calls the listener back.
  */
 public class MobileAds {
-    public static void a(Context context, InitCompleteListener listener) {
+    public static void initialize(Context context, InitCompleteListener listener) {
         listener.onInitStatus(new InitStatus(new LinkedHashMap<>()));
     }
 }

@@ -6,10 +6,10 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 
-import androidx.activity.i_2;
-import androidx.appcompat.widget.e3_2;
+import app.keyboard.theme.DelayedScreenTask;
+import app.keyboard.theme.TypedTextWatcher;
 
-import com.google.android.gms.internal.ads.wf0;
+import app.keyboard.KeyboardDatabaseHelper;
 
 import compat.BaseActivity;
 
@@ -29,7 +29,7 @@ public class TrNinFonts extends BaseActivity {
 
     public static TrNinFonts instance;
     public static String fontName = "";
-    public wf0 helper;
+    public KeyboardDatabaseHelper helper;
     public EditText fontNameEdit;
     public ArrayList fontItems;
     public CategoryAdapter fontAdapter;
@@ -42,18 +42,18 @@ public class TrNinFonts extends BaseActivity {
         instance = this;
         // fontName and the text field start with the same value.
         fontName = "Smile";
-        helper = new wf0(getApplicationContext(), 1);
+        helper = new KeyboardDatabaseHelper(getApplicationContext(), 1);
         ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new FontsSaveClickListener(this, 0));
         ((ImageView) findViewById(R.id.iv_setting)).setOnClickListener(new FontsSaveClickListener(this, 1));
         fontNameEdit = (EditText) findViewById(R.id.edt_font);
         fontNameEdit.setText("Smile");
-        fontNameEdit.addTextChangedListener(new e3_2(this, 3));
+        fontNameEdit.addTextChangedListener(new TypedTextWatcher(this, 3));
         fontList = (ListView) findViewById(R.id.list_font_editor);
         fontItems = new ArrayList();
         fontItems.clear();
         // Posted 100 ms later on the main thread, so it runs after onCreate returns and the layout
         // is set.
-        new Handler().postDelayed(new i_2(24, this), 100);
+        new Handler().postDelayed(new DelayedScreenTask(24, this), 100);
     }
 
     @Override

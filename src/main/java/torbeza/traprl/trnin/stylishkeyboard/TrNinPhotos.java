@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import androidx.activity.i_2;
+import app.keyboard.theme.DelayedScreenTask;
 
 import com.google.android.gms.ads.AdView;
 
@@ -130,7 +130,7 @@ public class TrNinPhotos extends BaseActivity {
         prefsEditor = prefs.edit();
         instance = this;
         ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new PhotosClickListener(this, 1));
-        new Handler().postDelayed(new i_2(25, this), 100);
+        new Handler().postDelayed(new DelayedScreenTask(25, this), 100);
     }
 
     @Override

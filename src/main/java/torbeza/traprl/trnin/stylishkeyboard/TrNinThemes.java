@@ -21,7 +21,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.l3_2;
+import app.keyboard.theme.ThemeItemClickListener;
 
 import app.keyboard.KeyboardItemAdapter;
 import app.keyboard.OnlineThemeAdapter;
@@ -354,7 +354,7 @@ public class TrNinThemes extends BaseActivity {
         // looked up below, so at this point those fields still hold their earlier values.
         loadThemeSet(KeyboardSetup.count);
 
-               gridView.setOnItemClickListener(new l3_2(TrNinThemes.this, 2));
+               gridView.setOnItemClickListener(new ThemeItemClickListener(TrNinThemes.this, 2));
 
              ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new ThemesClickListener(TrNinThemes.this, 0));
 

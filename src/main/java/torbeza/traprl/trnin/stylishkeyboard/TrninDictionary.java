@@ -11,9 +11,9 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 
-import androidx.activity.i_2;
+import app.keyboard.theme.DelayedScreenTask;
 
-import com.google.android.gms.internal.ads.wf0;
+import app.keyboard.KeyboardDatabaseHelper;
 
 import compat.BaseActivity;
 
@@ -40,7 +40,7 @@ public class TrninDictionary extends BaseActivity {
     public Button actionButton;
     public ArrayList words;
     public ListView wordList;
-    public wf0 dbHelper;
+    public KeyboardDatabaseHelper dbHelper;
     public ImageView backIcon;
     public static KeyboardItemAdapter wordAdapter;
 
@@ -125,6 +125,6 @@ public class TrninDictionary extends BaseActivity {
 
         Handler handler = new Handler();
         // Setup is deferred by 100 ms after the layout is set.
-        handler.postDelayed(new i_2(26, this), 100);
+        handler.postDelayed(new DelayedScreenTask(26, this), 100);
     }
 }

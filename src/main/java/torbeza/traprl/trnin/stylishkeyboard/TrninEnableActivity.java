@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.activity.i_2;
+import app.keyboard.theme.DelayedScreenTask;
 
 import compat.BaseActivity;
 
@@ -23,7 +23,7 @@ import torbeza.traprl.trnin.R;
 public class TrninEnableActivity extends BaseActivity {
     public LinearLayout enableKeyboardButton;
     public LinearLayout selectKeyboardButton;
-    public i_2 checkRunnable;
+    public DelayedScreenTask checkRunnable;
     public final int checkDelayMs = 100;
     public final Handler handler = new Handler();
 
@@ -83,7 +83,7 @@ public class TrninEnableActivity extends BaseActivity {
         try {
             // A new runnable replaces the stored one on every resume, so onPause always cancels
             // the latest post. It runs after checkDelayMs (100 ms).
-            i_2 taskRunnable = new i_2(27, this);
+            DelayedScreenTask taskRunnable = new DelayedScreenTask(27, this);
             this.checkRunnable = taskRunnable;
             this.handler.postDelayed(taskRunnable, this.checkDelayMs);
         } catch (Exception e) {

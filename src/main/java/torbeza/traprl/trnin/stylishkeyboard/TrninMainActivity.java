@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.i_2;
+import app.keyboard.theme.DelayedScreenTask;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -60,7 +60,7 @@ public class TrninMainActivity extends BaseActivity {
                 // The progress dialog stays visible for the 1500 ms before the delayed task runs.
                 this.adProgressDialog.show();
                 try {
-                    new Handler().postDelayed(new i_2(28, this), 1500);
+                    new Handler().postDelayed(new DelayedScreenTask(28, this), 1500);
                 } catch (Exception e) {
                 }
             } else {
@@ -140,7 +140,7 @@ public class TrninMainActivity extends BaseActivity {
             // The ad SDK is initialised only when online and while the counter is still 0, before
             // it advances below.
             if (KeyboardSetup.count == 0) {
-                MobileAds.a(this, new InitCallbackListener(this, 1));
+                MobileAds.initialize(this, new InitCallbackListener(this, 1));
             }
         }
         // Counter cycles through 0..3

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.GridView;
 
-import androidx.appcompat.widget.l3_2;
+import app.keyboard.theme.ThemeItemClickListener;
 
 import compat.CompatClickListener;
 import compat.BaseActivity;
@@ -40,6 +40,6 @@ public class TrninThemeOffActivity extends BaseActivity {
         ThemeAdapter gridAdapter = new ThemeAdapter(getApplicationContext(), PoseThemeLists.thumbs);
         themeGrid.setAdapter(gridAdapter);
 
-        themeGrid.setOnItemClickListener(new l3_2(this, 3));
+        themeGrid.setOnItemClickListener(new ThemeItemClickListener(this, 3));
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 
-import androidx.activity.i_2;
+import app.keyboard.theme.DelayedScreenTask;
 
 import compat.BaseActivity;
 
@@ -93,7 +93,7 @@ public class TrnnSplashActivity extends BaseActivity {
             prefsEditor.commit();
         }
         // This delay runs on every launch, first run or not.
-        new Handler().postDelayed(new i_2(29, this), 1000);
+        new Handler().postDelayed(new DelayedScreenTask(29, this), 1000);
     }
 
     @Override

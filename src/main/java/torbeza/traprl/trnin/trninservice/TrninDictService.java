@@ -4,12 +4,12 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import com.google.android.gms.internal.ads.wf0;
+import app.keyboard.KeyboardDatabaseHelper;
 
 import input.handlers.DictionaryLoadTask;
 
 public class TrninDictService extends Service {
-    public wf0 wordDbHelper = null;
+    public KeyboardDatabaseHelper wordDbHelper = null;
 
     @Override
     public final IBinder onBind(Intent intent) {

@@ -31,8 +31,8 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.c_2;
-import androidx.appcompat.widget.e3_2;
+import input.handlers.SuggestionClickListener;
+import app.keyboard.theme.TypedTextWatcher;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
@@ -41,14 +41,14 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.flaviofaria.kenburnsview.KenBurnsView;
 import com.flaviofaria.kenburnsview.RandomTransitionGenerator;
-import com.google.android.gms.internal.ads.wf0;
+import app.keyboard.KeyboardDatabaseHelper;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
-import s3.VibrationPattern;
+import input.handlers.VibrationPattern;
 
-import t5.FontStyleHelper;
+import fonts.FontStyleHelper;
 
 import torbeza.traprl.trnin.R;
 
@@ -84,7 +84,7 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
     public ImageView darkImage;
     public LinearLayout defaultMsgLayout;
     public ListView defaultMsgList;
-    public wf0 dictionaryDbHelper;
+    public KeyboardDatabaseHelper dictionaryDbHelper;
     public LinearLayout emojiTab1Layout;
     public LinearLayout emojiTab2Layout;
     public LinearLayout emojiTab5Layout;
@@ -353,7 +353,7 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
                 textView.setTextColor(getApplicationContext().getResources().getColor(R.color.black));
             }
             textView.setOnLongClickListener(new WordDeleteListener(this, textView));
-            textView.setOnClickListener(new c_2(this, textView, 2));
+            textView.setOnClickListener(new SuggestionClickListener(this, textView, 2));
             this.suggestionContainer.addView(inflate);
         }
         cursor.close();
@@ -426,7 +426,7 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
         this.addWordLayout = (RelativeLayout) this.rootView.findViewById(R.id.rel_add_dic_word);
         this.suggestionContainer = (LinearLayout) this.rootView.findViewById(R.id.ll_horizontal_view);
         this.suggestionScroll = (HorizontalScrollView) this.rootView.findViewById(R.id.hv_key_suggestion);
-        dictTrackerText.addTextChangedListener(new e3_2(this, 5));
+        dictTrackerText.addTextChangedListener(new TypedTextWatcher(this, 5));
         addWordButton.setOnClickListener(new KeyboardActionListener(this, 22));
         LinearLayout linearLayout = (LinearLayout) this.rootView.findViewById(R.id.iv_digit);
         LinearLayout linearLayout2 = (LinearLayout) this.rootView.findViewById(R.id.ll_emoji);
@@ -557,7 +557,7 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
     @Override // android.inputmethodservice.InputMethodService
     public final View onCreateInputView() {
         try {
-            this.dictionaryDbHelper = new wf0(getApplicationContext(), 1);
+            this.dictionaryDbHelper = new KeyboardDatabaseHelper(getApplicationContext(), 1);
             this.inflater = LayoutInflater.from(getApplicationContext());
             android.content.SharedPreferences sharedPreferences = getSharedPreferences("ftotrsx", MODE_PRIVATE);
             this.preferences = sharedPreferences;

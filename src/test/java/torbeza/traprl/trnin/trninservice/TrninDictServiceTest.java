@@ -9,7 +9,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
-import com.google.android.gms.internal.ads.wf0;
+import app.keyboard.KeyboardDatabaseHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,9 +45,9 @@ public class TrninDictServiceTest {
         }
 
         assertTrue(shadowOf(service).isStoppedBySelf());
-        SQLiteDatabase db = new wf0(service, 1).getReadableDatabase();
-        assertEquals(1, count(db, "world"));  // n5.WordListPrimary
-        assertEquals(1, count(db, "hello"));  // p6.WordListData
+        SQLiteDatabase db = new KeyboardDatabaseHelper(service, 1).getReadableDatabase();
+        assertEquals(1, count(db, "world"));  // words.WordListPrimary
+        assertEquals(1, count(db, "hello"));  // words.WordListData
         try (Cursor c = db.rawQuery("select count(*) from trsx_dictionary", null)) {
             c.moveToFirst();
             assertEquals(7179 + 2944, c.getInt(0));

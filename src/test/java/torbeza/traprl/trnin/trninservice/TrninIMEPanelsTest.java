@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowToast;
 
 import app.themes.KeyboardSetup;
-import t5.FontStyleHelper;
+import fonts.FontStyleHelper;
 import torbeza.traprl.trnin.R;
 import torbeza.traprl.trnin.stylishkeyboard.TrnnSplashActivity;
 

@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package input.handlers;
 
 import android.view.View;
 import android.widget.TextView;
@@ -9,12 +9,12 @@ import torbeza.traprl.trnin.trninservice.TrninIME;
  * The app's own click listener; mode 2: a tap on a word suggestion replaces the word being typed
  * (the tracker's text) with the suggestion and a space.
  */
-public final class c_2 implements View.OnClickListener {
+public final class SuggestionClickListener implements View.OnClickListener {
     public final Object owner;
     public final TextView view;
     public final int mode;
 
-    public c_2(Object owner, TextView view, int mode) {
+    public SuggestionClickListener(Object owner, TextView view, int mode) {
         this.owner = owner;
         this.view = view;
         this.mode = mode;

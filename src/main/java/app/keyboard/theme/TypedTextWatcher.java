@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.keyboard.theme;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -12,11 +12,11 @@ import torbeza.traprl.trnin.trninservice.TrninIME;
  * The app's own text watcher: mode 3 re-renders TrNinFonts' list, mode 4 searches
  * TrninDictionary's words, mode 5 tracks the word typed on TrninIME.
  */
-public final class e3_2 implements TextWatcher {
+public final class TypedTextWatcher implements TextWatcher {
     public final Object owner;
     public final int mode;
 
-    public e3_2(Object owner, int mode) {
+    public TypedTextWatcher(Object owner, int mode) {
         this.owner = owner;
         this.mode = mode;
     }

@@ -1,29 +1,28 @@
-package com.google.android.gms.internal.ads;
+package interstitial;
 
 import android.app.Activity;
 import android.app.Dialog;
 
 import adclient.AdContentService;
 import adclient.ContentCallbackWrapper;
-import interstitial.FullScreenAd;
 
 /**
  * Stand-in for the Google Mobile Ads SDK's interstitial implementation. Showing it opens a plain
  * empty full-screen dialog with no ad content; closing that dialog reports the ad dismissed. An ad
  * shows once: a second show reports a failure to show.
  */
-public class bk extends FullScreenAd {
+public class LoadedInterstitialAd extends FullScreenAd {
     public final String adUnitId;
-    public final AdContentService c = new AdContentService();
+    public final AdContentService contentService = new AdContentService();
     public boolean shown;
 
-    public bk(String adUnitId) {
+    public LoadedInterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
     @Override
     public void show(Activity activity) {
-        ContentCallbackWrapper callback = c.callback;
+        ContentCallbackWrapper callback = contentService.callback;
         if (shown) {
             if (callback != null) {
                 callback.onFailedToShow();

@@ -1,22 +1,22 @@
-package com.google.android.gms.internal.ads;
+package app.keyboard;
 
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import t5.FontStyleHelper;
+import fonts.FontStyleHelper;
 
 /**
  * The app's own SQLite helper (not an ad class): the dictionary words (trsx_dictionary), the
  * fonts the keyboard offers (trsx_fonts, one row per FontStyleHelper style, all selected at
  * first) and the keyboard's saved messages (trsx_category).
  */
-public class wf0 extends SQLiteOpenHelper {
+public class KeyboardDatabaseHelper extends SQLiteOpenHelper {
     private static final String[] MESSAGES = {"Thank you", "Call me later", "On my way",
             "I am busy right now", "How are you?", "Good morning"};
 
-    public wf0(Context context, int version) {
+    public KeyboardDatabaseHelper(Context context, int version) {
         super(context, "trsx_keyboard.db", null, version);
     }
 

@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.keyboard.theme;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,11 +15,11 @@ import android.widget.AdapterView;
  * The app's own grid item listener: mode 2 previews an online theme on TrNinThemes, mode 3 opens
  * a bundled theme from TrninThemeOffActivity.
  */
-public final class l3_2 implements AdapterView.OnItemClickListener {
+public final class ThemeItemClickListener implements AdapterView.OnItemClickListener {
     public final Object owner;
     public final int mode;
 
-    public l3_2(Object owner, int mode) {
+    public ThemeItemClickListener(Object owner, int mode) {
         this.owner = owner;
         this.mode = mode;
     }

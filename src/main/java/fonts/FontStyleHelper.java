@@ -1,4 +1,4 @@
-package t5;
+package fonts;
 
 /**
  * The styled alphabets. Style 0 is plain text; styles 1 to FONT_COUNT are the fonts of the

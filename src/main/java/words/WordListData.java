@@ -1,4 +1,4 @@
-package p6;
+package words;
 
 /**
  * The second bundled word list, loaded into the dictionary after the first.

@@ -1,4 +1,4 @@
-package s3;
+package input.handlers;
 
 import android.os.VibrationEffect;
 

@@ -1,4 +1,4 @@
-package n5;
+package words;
 
 /**
  * The first bundled word list, loaded into the dictionary on the first run.

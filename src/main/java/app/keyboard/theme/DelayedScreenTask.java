@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.keyboard.theme;
 
 import android.content.Intent;
 import android.database.Cursor;
@@ -12,20 +12,14 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import java.util.ArrayList;
 
-import androidx.appcompat.widget.e3_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.wf0;
+import app.keyboard.KeyboardDatabaseHelper;
 
 import app.keyboard.CategoryAdapter;
-import app.keyboard.theme.DictionaryClickListener;
-import app.keyboard.theme.HomeClickListener;
-import app.keyboard.theme.InitCallbackListener;
-import app.keyboard.theme.PhotosClickListener;
-import app.keyboard.theme.PhotosSeekBarListener;
 import app.themes.KeyboardSetup;
 import app.themes.PoseThemeLists;
-import t5.FontStyleHelper;
+import fonts.FontStyleHelper;
 import torbeza.traprl.trnin.R;
 import torbeza.traprl.trnin.stylishkeyboard.TrNinCrop;
 import torbeza.traprl.trnin.stylishkeyboard.TrNinFonts;
@@ -39,11 +33,11 @@ import torbeza.traprl.trnin.stylishkeyboard.TrnnSplashActivity;
  * The app's own delayed tasks, one per mode. Each mode runs a step of the screen or listener
  * that posts it.
  */
-public final class i_2 implements Runnable {
+public final class DelayedScreenTask implements Runnable {
     public final int mode;
     public final Object owner;
 
-    public i_2(int mode, Object owner) {
+    public DelayedScreenTask(int mode, Object owner) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -113,7 +107,7 @@ public final class i_2 implements Runnable {
                 photos.blurSeekBar.setProgress(photos.prefs.getInt("blur_bg", 0));
                 photos.transparencySeekBar.setOnSeekBarChangeListener(new PhotosSeekBarListener(photos, 0));
                 photos.blurSeekBar.setOnSeekBarChangeListener(new PhotosSeekBarListener(photos, 1));
-                MobileAds.a(photos, new InitCallbackListener(photos, 0));
+                MobileAds.initialize(photos, new InitCallbackListener(photos, 0));
                 return;
             }
             case 26: { // TrninDictionary: finds the views, opens the helper and wires them
@@ -122,10 +116,10 @@ public final class i_2 implements Runnable {
                 dictionary.actionButton = (Button) dictionary.findViewById(R.id.btn_add);
                 dictionary.wordList = (ListView) dictionary.findViewById(R.id.lv_dictionary);
                 dictionary.backIcon = (ImageView) dictionary.findViewById(R.id.iv_back);
-                dictionary.dbHelper = new wf0(dictionary.getApplicationContext(), 1);
+                dictionary.dbHelper = new KeyboardDatabaseHelper(dictionary.getApplicationContext(), 1);
                 dictionary.actionButton.setOnClickListener(new DictionaryClickListener(dictionary, 0));
                 dictionary.backIcon.setOnClickListener(new DictionaryClickListener(dictionary, 1));
-                dictionary.searchBox.addTextChangedListener(new e3_2(dictionary, 4));
+                dictionary.searchBox.addTextChangedListener(new TypedTextWatcher(dictionary, 4));
                 return;
             }
             case 27: // TrninEnableActivity: re-checks whether this keyboard is enabled
