@@ -203,8 +203,8 @@ public class TrNinThemes extends BaseActivity {
     public TextView txt_theme_name, theme_type;
 
     @Override
-    public final void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_tr_nin_themes);
 
@@ -292,12 +292,12 @@ public class TrNinThemes extends BaseActivity {
 
 
 
-        LinearLayout firstdalama = (LinearLayout) findViewById(R.id.ll_theme_cat);
+        LinearLayout categoryStrip = findViewById(R.id.ll_theme_cat);
 
         // Clears any children the layout declares, so the strip ends up holding only the generated
         // category items.
-        firstdalama.removeAllViews();
-        firstdalama.invalidate();
+        categoryStrip.removeAllViews();
+        categoryStrip.invalidate();
 
         for (int i = 0; i < ONLINE_CATEGORY_NAME_LIST.size(); i++) {
             // With a null parent, the layout_* attributes on the item's root are dropped and
@@ -323,7 +323,7 @@ public class TrNinThemes extends BaseActivity {
             // A new listener per item, all in mode 2; the grid's item listener is built with the
             // same mode value.
             raw_item_cat.setOnClickListener(new ThemesClickListener(TrNinThemes.this, 2));
-            firstdalama.addView(raw_item_cat);
+            categoryStrip.addView(raw_item_cat);
         }
 
 
@@ -362,8 +362,8 @@ public class TrNinThemes extends BaseActivity {
         iv_animation_theme = (ImageView) findViewById(R.id.iv_animation);
 
         // The rotation runs on iv_animation as soon as onCreate finishes; nothing here stops it.
-        Animation RotateAnimation = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.rotate);
-        iv_animation_theme.startAnimation(RotateAnimation);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.rotate);
+        iv_animation_theme.startAnimation(rotateAnimation);
 
       ((LinearLayout) findViewById(R.id.iv_apply_theme)).setOnClickListener(new ThemesClickListener(TrNinThemes.this, 1));
 
