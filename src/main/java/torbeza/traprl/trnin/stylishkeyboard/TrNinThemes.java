@@ -303,9 +303,9 @@ public class TrNinThemes extends BaseActivity {
             // With a null parent, the layout_* attributes on the item's root are dropped and
             // addView gives it the LinearLayout defaults.
             View raw_item_cat = mInflater.inflate(R.layout.hav_raw_items_theme_cat, null);
-            TextView txt_status_hv = (TextView) raw_item_cat.findViewById(R.id.txt_status_hv);
-            ImageView img_cat = (ImageView) raw_item_cat.findViewById(R.id.iv_theme_cat_img);
-            View ll_hv_background = (RelativeLayout) raw_item_cat.findViewById(R.id.ll_hv_border);
+            TextView txt_status_hv = raw_item_cat.findViewById(R.id.txt_status_hv);
+            ImageView img_cat = raw_item_cat.findViewById(R.id.iv_theme_cat_img);
+            View ll_hv_background = raw_item_cat.findViewById(R.id.ll_hv_border);
 
             // The item, its label and its border all take the category index (0 to 29) as id.
             // These are plain indexes, not resource ids, and the three views share the same one.
@@ -337,15 +337,15 @@ public class TrNinThemes extends BaseActivity {
         thumbUrls = new ArrayList<String>();
 
 
-        txt_theme_name = (TextView) findViewById(R.id.tv_theme_name);
-        theme_type = (TextView) findViewById(R.id.tv_title);
+        txt_theme_name = findViewById(R.id.tv_theme_name);
+        theme_type = findViewById(R.id.tv_title);
 
         txt_theme_name.setText(KeyboardSetup.emptyText);
         // The heading starts on category 0, matching the loadThemeSet(0) and applyTheme(0) calls
         // at the end.
         theme_type.setText(ONLINE_CATEGORY_NAME_LIST.get(0) + " " + "Keyboard Theme");
 
-        gridView = (GridView) findViewById(R.id.grid_theme_online);
+        gridView = findViewById(R.id.grid_theme_online);
 
 
 
@@ -356,33 +356,33 @@ public class TrNinThemes extends BaseActivity {
 
                gridView.setOnItemClickListener(new ThemeItemClickListener(TrNinThemes.this, 2));
 
-             ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new ThemesClickListener(TrNinThemes.this, 0));
+             findViewById(R.id.iv_back).setOnClickListener(new ThemesClickListener(TrNinThemes.this, 0));
 
 
-        iv_animation_theme = (ImageView) findViewById(R.id.iv_animation);
+        iv_animation_theme = findViewById(R.id.iv_animation);
 
         // The rotation runs on iv_animation as soon as onCreate finishes; nothing here stops it.
         Animation rotateAnimation = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.rotate);
         iv_animation_theme.startAnimation(rotateAnimation);
 
-      ((LinearLayout) findViewById(R.id.iv_apply_theme)).setOnClickListener(new ThemesClickListener(TrNinThemes.this, 1));
+      findViewById(R.id.iv_apply_theme).setOnClickListener(new ThemesClickListener(TrNinThemes.this, 1));
 
         // The preview views are found only after the first loadThemeSet call and before the
         // second.
-        gridNumbers = (GridView) findViewById(R.id.grid_k1);
-        gridTopRow = (GridView) findViewById(R.id.grid_k2);
-        gridMiddleRow = (GridView) findViewById(R.id.grid_k3);
-        gridBottomRow = (GridView) findViewById(R.id.grid_k4);
-        keyContainer1 = (RelativeLayout) findViewById(R.id.iv_k1);
-        keyContainer2 = (RelativeLayout) findViewById(R.id.iv_k2);
-        keyContainer3 = (RelativeLayout) findViewById(R.id.iv_k3);
-        keyContainer5 = (RelativeLayout) findViewById(R.id.iv_k5);
-        keyContainer6 = (RelativeLayout) findViewById(R.id.iv_k6);
-        keyContainer7 = (RelativeLayout) findViewById(R.id.iv_k7);
-        keyContainer8 = (RelativeLayout) findViewById(R.id.iv_k8);
+        gridNumbers = findViewById(R.id.grid_k1);
+        gridTopRow = findViewById(R.id.grid_k2);
+        gridMiddleRow = findViewById(R.id.grid_k3);
+        gridBottomRow = findViewById(R.id.grid_k4);
+        keyContainer1 = findViewById(R.id.iv_k1);
+        keyContainer2 = findViewById(R.id.iv_k2);
+        keyContainer3 = findViewById(R.id.iv_k3);
+        keyContainer5 = findViewById(R.id.iv_k5);
+        keyContainer6 = findViewById(R.id.iv_k6);
+        keyContainer7 = findViewById(R.id.iv_k7);
+        keyContainer8 = findViewById(R.id.iv_k8);
         // This is a static field, so the preview background view stays reachable after this
         // activity is gone, until the next onCreate replaces it.
-        keyboardBackground = (ImageView) findViewById(R.id.iv_keyboard_bg);
+        keyboardBackground = findViewById(R.id.iv_keyboard_bg);
         ImageView thumbimg = (ImageView) findViewById(R.id.iv_dark_image);
         ImageView pose_img = (ImageView) findViewById(R.id.iv_pose_blur);
 
