@@ -383,8 +383,6 @@ public class TrNinThemes extends BaseActivity {
         // This is a static field, so the preview background view stays reachable after this
         // activity is gone, until the next onCreate replaces it.
         keyboardBackground = findViewById(R.id.iv_keyboard_bg);
-        ImageView thumbimg = (ImageView) findViewById(R.id.iv_dark_image);
-        ImageView pose_img = (ImageView) findViewById(R.id.iv_pose_blur);
 
 
         // Runs after every view field above is assigned; the earlier load used
