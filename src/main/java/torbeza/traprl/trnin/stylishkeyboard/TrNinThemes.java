@@ -104,8 +104,8 @@ public class TrNinThemes extends BaseActivity {
      * populateGrid runs.
      */
     public GridView gridView;
-    public KeyboardItemAdapter imageLoader;
-    public KeyboardItemAdapter adapter;
+    public KeyboardItemAdapter numberRowAdapter;
+    public KeyboardItemAdapter topRowAdapter;
     public KeyboardItemAdapter middleRowAdapter;
     public KeyboardItemAdapter bottomRowAdapter;
     public KeyboardItemAdapter itemAdapter;
@@ -475,14 +475,14 @@ public class TrNinThemes extends BaseActivity {
         bottomRowKeys.add("m");
 
         // The adapters are built with the application context rather than the activity.
-        imageLoader=new KeyboardItemAdapter(this.getApplicationContext(), numberKeys, 0);
-        adapter = new KeyboardItemAdapter(this.getApplicationContext(), selectedNames, 0);
+        numberRowAdapter=new KeyboardItemAdapter(this.getApplicationContext(), numberKeys, 0);
+        topRowAdapter = new KeyboardItemAdapter(this.getApplicationContext(), selectedNames, 0);
         middleRowAdapter = new KeyboardItemAdapter(this.getApplicationContext(), cachedNames, 0);
         bottomRowAdapter = new KeyboardItemAdapter(this.getApplicationContext(), bottomRowKeys, 0);
 
 
-        gridNumbers.setAdapter(imageLoader);
-        gridTopRow.setAdapter(adapter);
+        gridNumbers.setAdapter(numberRowAdapter);
+        gridTopRow.setAdapter(topRowAdapter);
         gridMiddleRow.setAdapter(middleRowAdapter);
         gridBottomRow.setAdapter(bottomRowAdapter);
 
