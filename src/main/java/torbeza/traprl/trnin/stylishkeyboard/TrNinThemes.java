@@ -1269,7 +1269,7 @@ public class TrNinThemes extends BaseActivity {
                 // The file is offered to the media scanner through two routes. Any exception from
                 // either is swallowed, so a scanning problem never stops the preference update.
                 MediaScannerConnection.scanFile(getApplicationContext(), new String[]{file.getAbsolutePath()}, null, new MediaScanListener(1));
-                sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
+                sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
             } catch (Exception ignored) {
             }
 
