@@ -1916,9 +1916,6 @@ public class TrNinThemes extends BaseActivity {
         thumbUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjNwNTFOg0I1Hd8e7xh_45g6RaYoDITr7QY3S7VfHP5dew4DHOx_VgW7ZIwP4MXx8LFweroHHWC5XNpqgG11gEL0TzHNPsPtfQf80JTJAyGe_2xIll1WM_eNmQ3cTJodKpRjEgSpKfvhyloHtQY6oxiIB4md6coxwuX1Xf6MjUqTNApqvPYOXqbkMZlsQ/s16000/013Thumb.png");
         thumbUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEi2D49ox_XUHasBZOH4hE0ZMQFIu0nHTw9KaeH5fOhC6gY0v7uP0kUT9n278RPqSy6RudwffFNSyBomQbF9ENGY_XsMOVpK9o-F0wo1WHMtSX2eOpy75iNViNFTj9-DVjgGPwhkT5Mg56zYxQmTuQLmOOgxh5G5L4AWyG_cBiJ_lNUp5WEV-0aMHXy6XQ/s16000/014Thumb.png");
         thumbUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEif2IrJXkOxkuYRYkiFLDh5-pnzWEXn608j06DY3bMSQ4k4Ob9Mpk5aVKfAWd8YVulkoGku5XGa6Xbq6bML8AVXVcbmtVl4lPtFas8Gp2Jc7pOy9a9iVWDiOUoJ39dlY9Y1fzt4iGPI-Ic0HNCUuQt8Sv8RBv3Nv3p6eOPxuXnvdC7xhDSThVJO9RhyBQ/s16000/015Thumb.png");
-        // The local shares its name with the field and refers to the same list. The adds below go
-        // to one list whether written with or without this.
-        ArrayList drawableIds = this.drawableIds;
         // Boxed once, so the same Integer instance fills every slot of drawableIds.
         Integer integer = torbeza.traprl.trnin.R.drawable.up_k72;
         // This add together with the 14 below gives 15 entries, matching the 15 image and 15
