@@ -555,9 +555,9 @@ public class TrNinThemes extends BaseActivity {
         drawableIds.add(R.drawable.up_k56);
 
         // Built only after thumbUrls is complete, so the grid receives all twelve thumbnails.
-        OnlineThemeAdapter thumImageAdapter = new OnlineThemeAdapter(this.getApplicationContext(), thumbUrls);
+        OnlineThemeAdapter adapter = new OnlineThemeAdapter(this.getApplicationContext(), thumbUrls);
 
-        gridView.setAdapter(thumImageAdapter);
+        gridView.setAdapter(adapter);
 
 
 
@@ -1570,10 +1570,10 @@ public class TrNinThemes extends BaseActivity {
         // fifteen thumbnails. Only thumbUrls reaches the adapter; imageUrls and drawableIds stay
         // in this activity, to be looked up by grid position. It receives the application context
         // rather than the activity.
-        OnlineThemeAdapter ada = new OnlineThemeAdapter(getApplicationContext(), thumbUrls);
+        OnlineThemeAdapter adapter = new OnlineThemeAdapter(getApplicationContext(), thumbUrls);
         // Replaces any adapter the grid already had. Calling the method again therefore rebinds
         // the grid to the same, now longer, thumbUrls list.
-        gridView.setAdapter(ada);
+        gridView.setAdapter(adapter);
     }
 
     /**
@@ -1643,8 +1643,8 @@ public class TrNinThemes extends BaseActivity {
         // Only thumbUrls reaches the adapter, so the grid has exactly as many cells as thumbnails
         // (15 after one call). The adapter receives the application context rather than the
         // activity.
-        OnlineThemeAdapter adap=new OnlineThemeAdapter(this.getApplicationContext(),thumbUrls);
-        gridView.setAdapter(adap);
+        OnlineThemeAdapter adapter=new OnlineThemeAdapter(this.getApplicationContext(),thumbUrls);
+        gridView.setAdapter(adapter);
     }
 
     /**
