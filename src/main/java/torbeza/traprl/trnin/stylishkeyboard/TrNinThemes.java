@@ -380,8 +380,6 @@ public class TrNinThemes extends BaseActivity {
         keyContainer6 = findViewById(R.id.iv_k6);
         keyContainer7 = findViewById(R.id.iv_k7);
         keyContainer8 = findViewById(R.id.iv_k8);
-        // This is a static field, so the preview background view stays reachable after this
-        // activity is gone, until the next onCreate replaces it.
         keyboardBackground = findViewById(R.id.iv_keyboard_bg);
 
 
