@@ -20,12 +20,12 @@ import java.io.InputStream;
 /**
  * Stand-in for the Android Image Cropper library's CropImageView (not served): loads the image of a
  * Uri on a background thread (sampled down to at most 2048 pixels a side), shows it fitted in the
- * view with the crop frame (k) drawn over it, lets a drag move the frame, and cuts the framed part
- * out of the image in getCroppedImage.
+ * view with the crop frame (cropOverlay) drawn over it, lets a drag move the frame, and cuts the
+ * framed part out of the image in getCroppedImage.
  */
 public class CropImageView extends View {
     private static final int MAX_SIDE = 2048;
-    public final CropOverlay k = new CropOverlay();
+    public final CropOverlay cropOverlay = new CropOverlay();
     private Bitmap bitmap;
     private final Matrix imageToView = new Matrix();
     private final Paint framePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -42,9 +42,9 @@ public class CropImageView extends View {
     }
 
     public void setFixedAspectRatio(boolean fixed) {
-        k.fixedAspectRatio = fixed;
+        cropOverlay.fixedAspectRatio = fixed;
         if (bitmap != null) {
-            k.fit(bitmap.getWidth(), bitmap.getHeight());
+            cropOverlay.fit(bitmap.getWidth(), bitmap.getHeight());
             invalidate();
         }
     }
@@ -90,7 +90,7 @@ public class CropImageView extends View {
     public void setImageBitmap(Bitmap image) {
         bitmap = image;
         if (image != null) {
-            k.fit(image.getWidth(), image.getHeight());
+            cropOverlay.fit(image.getWidth(), image.getHeight());
         }
         invalidate();
     }
@@ -100,7 +100,7 @@ public class CropImageView extends View {
         if (bitmap == null) {
             return null;
         }
-        RectF f = k.frame;
+        RectF f = cropOverlay.frame;
         int left = Math.round(f.left);
         int top = Math.round(f.top);
         int width = Math.min(Math.round(f.width()), bitmap.getWidth() - left);
@@ -117,7 +117,7 @@ public class CropImageView extends View {
                 new RectF(0, 0, getWidth(), getHeight()), Matrix.ScaleToFit.CENTER);
         canvas.drawBitmap(bitmap, imageToView, null);
         RectF image = new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight());
-        RectF frame = new RectF(k.frame);
+        RectF frame = new RectF(cropOverlay.frame);
         imageToView.mapRect(image);
         imageToView.mapRect(frame);
         canvas.drawRect(image.left, image.top, image.right, frame.top, shadePaint);
@@ -136,7 +136,7 @@ public class CropImageView extends View {
             float[] scale = new float[9];
             imageToView.getValues(scale);
             float s = scale[Matrix.MSCALE_X] > 0 ? scale[Matrix.MSCALE_X] : 1f;
-            k.moveBy((event.getX() - lastX) / s, (event.getY() - lastY) / s, bitmap.getWidth(), bitmap.getHeight());
+            cropOverlay.moveBy((event.getX() - lastX) / s, (event.getY() - lastY) / s, bitmap.getWidth(), bitmap.getHeight());
             invalidate();
         }
         lastX = event.getX();

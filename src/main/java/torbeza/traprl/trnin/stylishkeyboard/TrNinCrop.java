@@ -45,71 +45,68 @@ public class TrNinCrop extends BaseActivity {
      * On API 29 and above the PNG is inserted into MediaStore Pictures under fileName; older
      * versions use saveToDownloads. An exception here ends the method with no result set.
      */
-    public static void saveCroppedImage(TrNinCrop tNCTemp , Bitmap bitmap) {
+    public static void saveCroppedImage(TrNinCrop crop, Bitmap bitmap) {
         Calendar calendar = Calendar.getInstance();
         System.out.println("Current time => " + calendar.getTime());
-        new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(calendar.getTime());
         try {
             // Removes an earlier file with the same name from public Pictures first. Any failure
             // there is ignored, so the save still runs.
-            String picturesDir = Environment.getExternalStoragePublicDirectory((String)"Pictures").toString();
-            File file = new File( picturesDir, tNCTemp.fileName);
+            String picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString();
+            File file = new File(picturesDir, crop.fileName);
             if (file.exists()) {
                 file.delete();
             }
         }
         catch (Exception exception) {}
         try {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ContentValues contentValues = new ContentValues();
-                contentValues.put("_display_name", tNCTemp.fileName);
-                contentValues.put("mime_type", "image/png");
-                contentValues.put("relative_path", Environment.DIRECTORY_PICTURES);
-                Uri uri = tNCTemp.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
-                OutputStream outputStream = tNCTemp.getContentResolver().openOutputStream(uri);
+                contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, crop.fileName);
+                contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
+                contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+                Uri uri = crop.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                OutputStream outputStream = crop.getContentResolver().openOutputStream(uri);
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 outputStream.close();
                 try {
                     // The inserted Uri is published only if it can be opened for reading;
                     // otherwise a toast is shown and the activity stays open.
-                    tNCTemp.getContentResolver().openInputStream(uri).close();
+                    crop.getContentResolver().openInputStream(uri).close();
                     TrNinPhotos.croppedImageUri = uri;
-                    tNCTemp.progressDialog.dismiss();
-                    // TrNinPhotos acts on request code 2 only when it receives this -1.
-                    tNCTemp.setResult(-1);
-                    tNCTemp.finish();
+                    crop.progressDialog.dismiss();
+                    // TrNinPhotos acts on request code 2 only when it receives this RESULT_OK.
+                    crop.setResult(RESULT_OK);
+                    crop.finish();
                 }
                 catch (FileNotFoundException fileNotFoundException) {
-                    Toast.makeText(tNCTemp.getApplicationContext(), (CharSequence)"File not found!!", (int)0).show();
+                    Toast.makeText(crop.getApplicationContext(), "File not found!!", Toast.LENGTH_SHORT).show();
                 }
             } else {
-                tNCTemp.saveToDownloads(bitmap);
+                crop.saveToDownloads(bitmap);
             }
         }
         catch (Exception exception) {}
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.trnin_activity_tr_nin_crop);
-        ProgressDialog progressDialog = new ProgressDialog(this);
-        this.progressDialog = progressDialog;
-        progressDialog.setTitle((CharSequence)"Crop");
+        this.progressDialog = new ProgressDialog(this);
+        this.progressDialog.setTitle("Crop");
         this.progressDialog.setProgress(1);
         this.progressDialog.setMax(100);
-        this.progressDialog.setMessage((CharSequence)"Please Wait...");
+        this.progressDialog.setMessage("Please Wait...");
         this.progressDialog.setCancelable(false);
         this.progressDialog.setCanceledOnTouchOutside(false);
-        this.backButton = (ImageView)this.findViewById(R.id.iv_back);
-        this.nextButton = (Button)this.findViewById(R.id.iv_next);
+        this.backButton = this.findViewById(R.id.iv_back);
+        this.nextButton = this.findViewById(R.id.iv_next);
         // On API 29 and above, every save uses this same display name.
         this.fileName = "fontkeboardbackround.png";
-        CropImageView cropImageView = (CropImageView)this.findViewById(R.id.cropImageView);
-        this.cropView = cropImageView;
+        this.cropView = this.findViewById(R.id.cropImageView);
         // Locks the crop frame to 7 wide by 6 high, e.g. 700 by 600 pixels.
-        cropImageView.k.setAspectRatioX(7);
-        this.cropView.k.setAspectRatioY(6);
+        this.cropView.cropOverlay.setAspectRatioX(7);
+        this.cropView.cropOverlay.setAspectRatioY(6);
         this.cropView.setFixedAspectRatio(true);
         // selectedImageUri is a static set by TrNinPhotos just before it starts this activity.
         this.cropView.setImageUriAsync(TrNinPhotos.selectedImageUri);
@@ -135,27 +132,27 @@ public class TrNinCrop extends BaseActivity {
             File file = new File( downloadsDir, imageName);
             // The Uri is published before the write; if compress or close fails, the outer catch
             // replaces it.
-            TrNinPhotos.croppedImageUri = Uri.fromFile((File)file);
+            TrNinPhotos.croppedImageUri = Uri.fromFile(file);
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, (OutputStream)fileOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                 fileOutputStream.close();
             }
             catch (Exception exception) {
                 exception.printStackTrace();
                 throw exception;
             }
-            MediaScannerConnection.scanFile(this.getApplicationContext(), (String[])new String[]{file.getAbsolutePath()}, null,(MediaScannerConnection.OnScanCompletedListener) new MediaScanListener(0));
-            this.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile((File)file)));
+            MediaScannerConnection.scanFile(this.getApplicationContext(), new String[]{file.getAbsolutePath()}, null, new MediaScanListener(0));
+            this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
             this.progressDialog.dismiss();
-            this.setResult(-1);
+            this.setResult(RESULT_OK);
             this.finish();
         }
         catch (Exception exception) {
             // Any other failure falls back to the uncropped image, still returning -1 so
             // TrNinPhotos applies it.
             TrNinPhotos.croppedImageUri = TrNinPhotos.selectedImageUri;
-            this.setResult(-1);
+            this.setResult(RESULT_OK);
             this.finish();
         }
     }
