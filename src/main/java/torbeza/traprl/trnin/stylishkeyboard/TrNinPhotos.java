@@ -1,7 +1,9 @@
 package torbeza.traprl.trnin.stylishkeyboard;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -50,13 +52,12 @@ public class TrNinPhotos extends BaseActivity {
      */
     public final void hideKeyboard() {
         try {
-            ((InputMethodManager) getSystemService("input_method")).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+            ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
         } catch (Exception e) {
         }
     }
 
     public TrNinPhotos() {
-        new ArrayList<>();
         recentItems = new ArrayList<>();
     }
 
@@ -64,7 +65,7 @@ public class TrNinPhotos extends BaseActivity {
      * Request code 1 must match the check in onActivityResult.
      */
     public final void openImagePicker() {
-        Intent intent = new Intent("android.intent.action.GET_CONTENT");
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
         startActivityForResult(intent, 1);
     }
@@ -72,8 +73,8 @@ public class TrNinPhotos extends BaseActivity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // -1 is RESULT_OK. A cancelled pick leaves selectedImageUri unchanged.
-        if (requestCode == 1 && resultCode == -1) {
+        // A cancelled pick leaves selectedImageUri unchanged.
+        if (requestCode == 1 && resultCode == RESULT_OK) {
             if (intent == null) {
                 return;
             }
@@ -87,7 +88,7 @@ public class TrNinPhotos extends BaseActivity {
             }
         }
         try {
-            if (requestCode == 2 && resultCode == -1) {
+            if (requestCode == 2 && resultCode == RESULT_OK) {
                 // If TrNinCrop left croppedImageUri null, toString() throws before any put, and
                 // the catch below leaves the preferences unchanged.
                 prefsEditor.putString("bg_uri", croppedImageUri.toString());
@@ -122,11 +123,10 @@ public class TrNinPhotos extends BaseActivity {
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.trnin_activity_trnin_photos);
-        // Mode 0 is MODE_PRIVATE.
-        prefs = getSharedPreferences("ftotrsx", 0);
+        prefs = getSharedPreferences("ftotrsx", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
         instance = this;
         ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new PhotosClickListener(this, 1));
@@ -136,12 +136,12 @@ public class TrNinPhotos extends BaseActivity {
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // This 1 is a permission request code, separate from the activity request code 1. An empty
-        // grantResults array counts as denied; 0 is PERMISSION_GRANTED.
+        // grantResults array counts as denied.
         if (requestCode == 1) {
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 openImagePicker();
             } else {
-                Toast.makeText(getApplicationContext(), "Try Again...Please Allow Permission to Set photo in Keyboard", 0).show();
+                Toast.makeText(getApplicationContext(), "Try Again...Please Allow Permission to Set photo in Keyboard", Toast.LENGTH_SHORT).show();
             }
         }
     }
