@@ -2,7 +2,6 @@ package torbeza.traprl.trnin.stylishkeyboard;
 
 import android.database.Cursor;
 import android.database.SQLException;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -51,13 +50,12 @@ public class TrninDictionary extends BaseActivity {
         KeyboardSetup.historyList.clear();
         KeyboardSetup.tempList.clear();
 
-        SQLiteOpenHelper helper = dbHelper;
         Cursor cursor = null;
         // searchKey is bound as a parameter, so quotes in it cannot alter the SQL. However, % and
         // _ in it still act as LIKE wildcards.
         try {
             // Prefix match on dictionary words
-            cursor = helper.getReadableDatabase()
+            cursor = dbHelper.getReadableDatabase()
                     .rawQuery("select trsx_dict_word from trsx_dictionary where trsx_dict_word like ?",
                             new String[]{searchKey + "%"});
         } catch (SQLException e) {
@@ -84,10 +82,9 @@ public class TrninDictionary extends BaseActivity {
         KeyboardSetup.historyList.clear();
         KeyboardSetup.tempList.clear();
 
-        SQLiteOpenHelper helper = dbHelper;
         Cursor cursor = null;
         try {
-            cursor = helper.getReadableDatabase()
+            cursor = dbHelper.getReadableDatabase()
                     .rawQuery("select trsx_dict_word from trsx_dictionary where trsx_dict_word like ? limit 10",
                             new String[]{searchKey + "%"});
         } catch (SQLException e) {
@@ -97,7 +94,6 @@ public class TrninDictionary extends BaseActivity {
             while (cursor.moveToNext()) {
                 KeyboardSetup.pinnedList.add(0);
                 KeyboardSetup.historyList.add(cursor.getString(0));
-                cursor.getString(0);
             }
 
             wordAdapter = new KeyboardItemAdapter(getApplicationContext(), KeyboardSetup.pinnedList, KeyboardSetup.historyList);
@@ -123,8 +119,7 @@ public class TrninDictionary extends BaseActivity {
 
         inflater = LayoutInflater.from(getApplicationContext());
 
-        Handler handler = new Handler();
         // Setup is deferred by 100 ms after the layout is set.
-        handler.postDelayed(new DelayedScreenTask(26, this), 100);
+        new Handler().postDelayed(new DelayedScreenTask(26, this), 100);
     }
 }

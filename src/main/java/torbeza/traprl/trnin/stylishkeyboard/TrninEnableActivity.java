@@ -59,8 +59,8 @@ public class TrninEnableActivity extends BaseActivity {
 
         ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new EnableClickListener(this, 0));
 
-        enableKeyboardButton = (LinearLayout) findViewById(R.id.ll_enable_keyboard);
-        selectKeyboardButton = (LinearLayout) findViewById(R.id.ll_select_keyboard);
+        enableKeyboardButton = findViewById(R.id.ll_enable_keyboard);
+        selectKeyboardButton = findViewById(R.id.ll_select_keyboard);
 
         enableKeyboardButton.setOnClickListener(new EnableClickListener(this, 1));
         selectKeyboardButton.setOnClickListener(new EnableClickListener(this, 2));
@@ -83,9 +83,8 @@ public class TrninEnableActivity extends BaseActivity {
         try {
             // A new runnable replaces the stored one on every resume, so onPause always cancels
             // the latest post. It runs after checkDelayMs (100 ms).
-            DelayedScreenTask taskRunnable = new DelayedScreenTask(27, this);
-            this.checkRunnable = taskRunnable;
-            this.handler.postDelayed(taskRunnable, this.checkDelayMs);
+            this.checkRunnable = new DelayedScreenTask(27, this);
+            this.handler.postDelayed(this.checkRunnable, this.checkDelayMs);
         } catch (Exception e) {
         }
         super.onResume();
