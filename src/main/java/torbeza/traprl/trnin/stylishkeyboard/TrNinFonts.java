@@ -36,8 +36,8 @@ public class TrNinFonts extends BaseActivity {
     public ListView fontList;
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.trnin_activity_tr_nin_fonts);
         instance = this;
         // fontName and the text field start with the same value.
@@ -45,12 +45,11 @@ public class TrNinFonts extends BaseActivity {
         helper = new KeyboardDatabaseHelper(getApplicationContext(), 1);
         ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new FontsSaveClickListener(this, 0));
         ((ImageView) findViewById(R.id.iv_setting)).setOnClickListener(new FontsSaveClickListener(this, 1));
-        fontNameEdit = (EditText) findViewById(R.id.edt_font);
+        fontNameEdit = findViewById(R.id.edt_font);
         fontNameEdit.setText("Smile");
         fontNameEdit.addTextChangedListener(new TypedTextWatcher(this, 3));
-        fontList = (ListView) findViewById(R.id.list_font_editor);
+        fontList = findViewById(R.id.list_font_editor);
         fontItems = new ArrayList();
-        fontItems.clear();
         // Posted 100 ms later on the main thread, so it runs after onCreate returns and the layout
         // is set.
         new Handler().postDelayed(new DelayedScreenTask(24, this), 100);

@@ -1,6 +1,5 @@
 package torbeza.traprl.trnin.stylishkeyboard;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.widget.GridView;
 
@@ -13,7 +12,6 @@ import torbeza.traprl.trnin.R;
 
 import app.keyboard.ThemeAdapter;
 
-import app.themes.KeyboardSetup;
 import app.themes.PoseThemeLists;
 
 /**
@@ -28,17 +26,13 @@ public class TrninThemeOffActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_trnin_theme_off);
 
-        getSharedPreferences(KeyboardSetup.keyString, Context.MODE_PRIVATE).edit();
-
         findViewById(R.id.iv_back).setOnClickListener(new CompatClickListener(4, this));
-        getApplicationContext();
         // The lists are reloaded before the adapter reads thumbs, so the grid reflects the current
         // lists.
         PoseThemeLists.reload();
 
-        themeGrid = (GridView) findViewById(R.id.lv_themes);
-        ThemeAdapter gridAdapter = new ThemeAdapter(getApplicationContext(), PoseThemeLists.thumbs);
-        themeGrid.setAdapter(gridAdapter);
+        themeGrid = findViewById(R.id.lv_themes);
+        themeGrid.setAdapter(new ThemeAdapter(getApplicationContext(), PoseThemeLists.thumbs));
 
         themeGrid.setOnItemClickListener(new ThemeItemClickListener(this, 3));
     }

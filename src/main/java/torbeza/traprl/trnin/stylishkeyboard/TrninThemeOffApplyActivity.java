@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import compat.BaseActivity;
 
@@ -31,18 +30,17 @@ public class TrninThemeOffApplyActivity extends BaseActivity {
         setContentView(R.layout.activity_trnin_theme_off_apply);
 
         prefsEditor = getSharedPreferences(KeyboardSetup.keyString, Context.MODE_PRIVATE).edit();
-        backIcon = (ImageView) findViewById(R.id.iv_back);
-        bgImage = (ImageView) findViewById(R.id.iv_bg_image);
+        backIcon = findViewById(R.id.iv_back);
+        bgImage = findViewById(R.id.iv_bg_image);
 
         backIcon.setOnClickListener(new ApplyThemeClickListener(this, 0));
 
-        getApplicationContext();
         // The reload must come before the lookup. count must be a valid index into
         // thumbs, or get throws.
         PoseThemeLists.reload();
         // Clears the previous image before the new resource is set.
         bgImage.setImageResource(0);
         bgImage.setImageResource((int) PoseThemeLists.thumbs.get(KeyboardSetup.count));
-        ((LinearLayout) findViewById(R.id.iv_apply_theme)).setOnClickListener(new ApplyThemeClickListener(this, 1));
+        findViewById(R.id.iv_apply_theme).setOnClickListener(new ApplyThemeClickListener(this, 1));
     }
 }

@@ -1,5 +1,6 @@
 package torbeza.traprl.trnin.stylishkeyboard;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -28,7 +29,7 @@ public class TrnnSplashActivity extends BaseActivity {
 
         setContentView(R.layout.trnin_activity_trnn_splash);
 
-        prefs = getSharedPreferences("ftotrsx", 0);
+        prefs = getSharedPreferences("ftotrsx", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
 
         // The flag is committed before the service starts, so a start that throws is not retried
@@ -69,7 +70,6 @@ public class TrnnSplashActivity extends BaseActivity {
 
             startService(new Intent(getApplicationContext(), TrninIME.class));
 
-            getApplicationContext();
             PoseThemeLists.reload();
             // The second batch overwrites theme_bg and key_bg from above with the first entry of
             // each theme list. Every list must hold at least one entry, or get(0) throws.
