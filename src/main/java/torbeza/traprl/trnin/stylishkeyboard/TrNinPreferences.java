@@ -59,10 +59,7 @@ public class TrNinPreferences extends BaseActivity {
      */
     public final void hideSoftKeyboard() {
         try {
-            InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-
-            imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
-
+            ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
         } catch (Exception e) {
         }
     }

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -129,11 +130,11 @@ public class TrninMainActivity extends BaseActivity {
             enableKeyboardButton.setVisibility(View.VISIBLE);
         }
         this.privacyPolicyText = (TextView) findViewById(R.id.tv_pp);
-        // 8 is Paint.UNDERLINE_TEXT_FLAG. OR-ing it keeps the existing paint flags.
-        this.privacyPolicyText.setPaintFlags(this.privacyPolicyText.getPaintFlags() | 8);
+        // OR-ing Paint.UNDERLINE_TEXT_FLAG keeps the existing paint flags.
+        this.privacyPolicyText.setPaintFlags(this.privacyPolicyText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         this.privacyPolicyText.setOnClickListener(new MainClickListener(this, 3));
         this.rateUsText = (TextView) findViewById(R.id.tv_rate_us);
-        this.rateUsText.setPaintFlags(this.rateUsText.getPaintFlags() | 8);
+        this.rateUsText.setPaintFlags(this.rateUsText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         this.rateUsText.setOnClickListener(new MainClickListener(this, 4));
 
         if (KeyboardSetup.isNetworkConnected(getApplicationContext())) {
