@@ -645,14 +645,14 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
     }
 
     @Override // android.inputmethodservice.KeyboardView.OnKeyboardActionListener
-    public final void onKey(int i, int[] iArr) {
+    public final void onKey(int primaryCode, int[] keyCodes) {
         try {
-            if (i == 7001 || i == 6001 || i == -4 || i == -5 || i == 32) {
+            if (primaryCode == 7001 || primaryCode == 6001 || primaryCode == Keyboard.KEYCODE_DONE || primaryCode == Keyboard.KEYCODE_DELETE || primaryCode == 32) {
                 disableKeyPreview();
             }
-            if (i == -5) {
+            if (primaryCode == Keyboard.KEYCODE_DELETE) {
                 deleteBeforeCursor();
-            } else if (i == -4) {
+            } else if (primaryCode == Keyboard.KEYCODE_DONE) {
                 // setText(null) shows an empty tracker. The removeLastTrackerChar call after it
                 // then finds nothing to remove.
                 dictTrackerText.setText(null);
@@ -660,21 +660,21 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
                 disableKeyPreview();
                 // Masks imeOptions down to the action id. 2, 3 and 4 are GO, SEARCH and SEND,
                 // which run the editor action. Any other value sends an Enter key.
-                int i2 = getCurrentInputEditorInfo().imeOptions & 255;
-                if (i2 == 2 || i2 == 3 || i2 == 4) {
+                int imeAction = getCurrentInputEditorInfo().imeOptions & EditorInfo.IME_MASK_ACTION;
+                if (imeAction == EditorInfo.IME_ACTION_GO || imeAction == EditorInfo.IME_ACTION_SEARCH || imeAction == EditorInfo.IME_ACTION_SEND) {
                     sendDefaultEditorAction(true);
                 } else {
-                    inputConnection.sendKeyEvent(new KeyEvent(0, 66));
-                    inputConnection.sendKeyEvent(new KeyEvent(1, 66));
+                    inputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+                    inputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
                     applyAutoCapital();
                 }
             } else {
-                char c = (char) i;
-                if (i == 7001) {
+                char c = (char) primaryCode;
+                if (primaryCode == 7001) {
                     showEmojiPanel();
-                } else if (i >= 65 && i <= 90) {
+                } else if (primaryCode >= 65 && primaryCode <= 90) {
                     if (this.preferences.getInt("key_font_style", 0) != 0) {
-                        inputConnection.commitText(FontStyleHelper.styleUppercase(i, FontStyleHelper.uppercaseMap), 1);
+                        inputConnection.commitText(FontStyleHelper.styleUppercase(primaryCode, FontStyleHelper.uppercaseMap), 1);
                     } else {
                         inputConnection.commitText(String.valueOf(c), 1);
                     }
@@ -684,7 +684,7 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
                         loadSelectedKeyboard();
                         this.shiftState = 0;
                     }
-                } else if (i < 97 || i > 122) {
+                } else if (primaryCode < 97 || primaryCode > 122) {
                     inputConnection.commitText(String.valueOf(c), 1);
                     // A full stop may turn on capitals for the next sentence.
                     if (c == '.') {
@@ -692,12 +692,12 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
                     }
                 } else {
                     if (this.preferences.getInt("key_font_style", 0) != 0) {
-                        inputConnection.commitText(FontStyleHelper.styleLowercase(i, FontStyleHelper.lowercaseMap), 1);
+                        inputConnection.commitText(FontStyleHelper.styleLowercase(primaryCode, FontStyleHelper.lowercaseMap), 1);
                     } else {
                         inputConnection.commitText(String.valueOf(c), 1);
                     }
                 }
-                if (i == 32) {
+                if (primaryCode == 32) {
                     dictTrackerText.setText("");
                     removeLastTrackerChar();
                     vibrateOnKey();
@@ -848,8 +848,8 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
     }
 
     @Override // android.inputmethodservice.InputMethodService
-    public final void onStartInputView(EditorInfo editorInfo, boolean z) {
-        super.onStartInputView(editorInfo, z);
+    public final void onStartInputView(EditorInfo editorInfo, boolean restarting) {
+        super.onStartInputView(editorInfo, restarting);
         try {
             inputConnection = getCurrentInputConnection();
             isDigitKeyboard = false;
@@ -891,17 +891,17 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
                 keyboardView.invalidate();
             }
             applyBackground(this.preferences.getString("bg_uri", ""), this.preferences.getInt("theme_bg", 0), this.preferences.getInt("bg_color", 0));
-            int i = this.preferences.getInt("dark_bg_transparancy", 0);
+            int darkPercent = this.preferences.getInt("dark_bg_transparancy", 0);
             try {
                 this.darkImage.setVisibility(View.VISIBLE);
                 // Percentages from 0 to 100 are scaled to alpha, so 40 gives 0.4.
-                this.darkImage.setAlpha(i / 100.0f);
+                this.darkImage.setAlpha(darkPercent / 100.0f);
             } catch (Exception unused) {
             }
-            int i2 = this.preferences.getInt("blur_bg", 0);
+            int blurPercent = this.preferences.getInt("blur_bg", 0);
             try {
                 this.blurImage.setVisibility(View.VISIBLE);
-                this.blurImage.setAlpha(i2 / 100.0f);
+                this.blurImage.setAlpha(blurPercent / 100.0f);
             } catch (Exception unused2) {
             }
             setupSpeechRecognizer();
@@ -956,33 +956,33 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
     }
 
     @Override // android.inputmethodservice.InputMethodService
-    public final boolean onKeyLongPress(int i, KeyEvent keyEvent) {
+    public final boolean onKeyLongPress(int keyCode, KeyEvent event) {
         return true;
     }
 
     @Override // android.inputmethodservice.KeyboardView.OnKeyboardActionListener
-    public final void onRelease(int i) {
-        if (this.inputType == 129 || this.inputType == 18 || this.inputType == 145 || this.inputType == 225 || i == 7001 || i == -4 || i == -5 || i == 32 || i == -5) {
+    public final void onRelease(int primaryCode) {
+        if (this.inputType == 129 || this.inputType == 18 || this.inputType == 145 || this.inputType == 225 || primaryCode == 7001 || primaryCode == Keyboard.KEYCODE_DONE || primaryCode == Keyboard.KEYCODE_DELETE || primaryCode == 32 || primaryCode == Keyboard.KEYCODE_DELETE) {
             return;
         }
         // Always false for -4, which already returned above, so in practice only -1 clears the
         // tracker here.
-        if (i == -4 || i == -1) {
+        if (primaryCode == Keyboard.KEYCODE_DONE || primaryCode == Keyboard.KEYCODE_SHIFT) {
             dictTrackerText.setText("");
             return;
         }
-        char c = (char) i;
-        if (i >= 48 && i <= 57) {
+        char c = (char) primaryCode;
+        if (primaryCode >= 48 && primaryCode <= 57) {
             appendToTracker(String.valueOf(c));
-        } else if (i == 32) {
+        } else if (primaryCode == 32) {
             dictTrackerText.setText(null);
-        } else if (i != 7001 && this.inputType != 24578 && this.inputType != 3 && this.inputType != 2 && this.inputType != 8194 && this.inputType != 18 && this.inputType != 4098) {
+        } else if (primaryCode != 7001 && this.inputType != 24578 && this.inputType != 3 && this.inputType != 2 && this.inputType != 8194 && this.inputType != 18 && this.inputType != 4098) {
             appendToTracker(String.valueOf(c));
         }
     }
 
     @Override // android.inputmethodservice.KeyboardView.OnKeyboardActionListener
-    public final void onText(CharSequence charSequence) {
+    public final void onText(CharSequence text) {
     }
 
     public final void vibrateOnKey() {
@@ -1147,7 +1147,7 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
     }
 
     @Override // android.inputmethodservice.InputMethodService
-    public final void onConfigurationChanged(Configuration configuration) {
-        super.onConfigurationChanged(configuration);
+    public final void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
     }
 }
