@@ -379,14 +379,14 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
     }
 
     public final void setupBottomBar() {
-        LinearLayout linearLayout = (LinearLayout) this.rootView.findViewById(R.id.iv_kbd);
-        LinearLayout linearLayout2 = (LinearLayout) this.rootView.findViewById(R.id.iv_space);
-        LinearLayout linearLayout3 = (LinearLayout) this.rootView.findViewById(R.id.iv_delete);
-        LinearLayout linearLayout4 = (LinearLayout) this.rootView.findViewById(R.id.iv_enter);
-        linearLayout.setOnClickListener(new KeyboardActionListener(this, 12));
-        linearLayout2.setOnTouchListener(new TouchActionListener(this, 0));
-        linearLayout3.setOnTouchListener(new TouchActionListener(this, 1));
-        linearLayout4.setOnTouchListener(new TouchActionListener(this, 2));
+        LinearLayout keyboardButton = this.rootView.findViewById(R.id.iv_kbd);
+        LinearLayout spaceButton = this.rootView.findViewById(R.id.iv_space);
+        LinearLayout deleteButton = this.rootView.findViewById(R.id.iv_delete);
+        LinearLayout enterButton = this.rootView.findViewById(R.id.iv_enter);
+        keyboardButton.setOnClickListener(new KeyboardActionListener(this, 12));
+        spaceButton.setOnTouchListener(new TouchActionListener(this, 0));
+        deleteButton.setOnTouchListener(new TouchActionListener(this, 1));
+        enterButton.setOnTouchListener(new TouchActionListener(this, 2));
     }
 
     public final void setupMoreSettings() {
@@ -422,27 +422,27 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
         this.suggestionScroll = (HorizontalScrollView) this.rootView.findViewById(R.id.hv_key_suggestion);
         dictTrackerText.addTextChangedListener(new TypedTextWatcher(this, 5));
         addWordButton.setOnClickListener(new KeyboardActionListener(this, 22));
-        LinearLayout linearLayout = (LinearLayout) this.rootView.findViewById(R.id.iv_digit);
-        LinearLayout linearLayout2 = (LinearLayout) this.rootView.findViewById(R.id.ll_emoji);
-        LinearLayout linearLayout3 = (LinearLayout) this.rootView.findViewById(R.id.iv_status);
-        LinearLayout linearLayout4 = (LinearLayout) this.rootView.findViewById(R.id.iv_more_setting);
+        LinearLayout digitButton = this.rootView.findViewById(R.id.iv_digit);
+        LinearLayout emojiButton = this.rootView.findViewById(R.id.ll_emoji);
+        LinearLayout messageButton = this.rootView.findViewById(R.id.iv_status);
+        LinearLayout moreSettingButton = this.rootView.findViewById(R.id.iv_more_setting);
         this.moreSettingIcon = (ImageView) this.rootView.findViewById(R.id.iv_more_setting_image);
-        LinearLayout linearLayout5 = (LinearLayout) this.rootView.findViewById(R.id.iv_theme);
-        LinearLayout linearLayout6 = (LinearLayout) this.rootView.findViewById(R.id.iv_km_image);
-        LinearLayout linearLayout7 = (LinearLayout) this.rootView.findViewById(R.id.iv_home_setting);
+        LinearLayout abcButton = this.rootView.findViewById(R.id.iv_theme);
+        LinearLayout keysButton = this.rootView.findViewById(R.id.iv_km_image);
+        LinearLayout appButton = this.rootView.findViewById(R.id.iv_home_setting);
         this.suggestionUpDownLayout = (RelativeLayout) this.rootView.findViewById(R.id.ll_suggestion_updown);
         this.numberSymbolLayout = (LinearLayout) this.rootView.findViewById(R.id.ll_ntsvg_updown);
         this.digit123Icon = (ImageView) this.rootView.findViewById(R.id.iv_123);
         this.emojiIcon = (ImageView) this.rootView.findViewById(R.id.iv_emoji_icon);
         this.defaultMsgList = (ListView) this.rootView.findViewById(R.id.lv_default_msg);
         ((ImageView) this.rootView.findViewById(R.id.iv_add_msg)).setOnClickListener(new KeyboardActionListener(this, 23));
-        linearLayout2.setOnClickListener(new KeyboardActionListener(this, 24));
-        linearLayout.setOnClickListener(new KeyboardActionListener(this, 0));
-        linearLayout3.setOnClickListener(new KeyboardActionListener(this, 1));
-        linearLayout4.setOnClickListener(new KeyboardActionListener(this, 2));
-        linearLayout5.setOnClickListener(new KeyboardActionListener(this, 3));
-        linearLayout6.setOnClickListener(new KeyboardActionListener(this, 4));
-        linearLayout7.setOnClickListener(new KeyboardActionListener(this, 5));
+        emojiButton.setOnClickListener(new KeyboardActionListener(this, 24));
+        digitButton.setOnClickListener(new KeyboardActionListener(this, 0));
+        messageButton.setOnClickListener(new KeyboardActionListener(this, 1));
+        moreSettingButton.setOnClickListener(new KeyboardActionListener(this, 2));
+        abcButton.setOnClickListener(new KeyboardActionListener(this, 3));
+        keysButton.setOnClickListener(new KeyboardActionListener(this, 4));
+        appButton.setOnClickListener(new KeyboardActionListener(this, 5));
     }
 
     /**
