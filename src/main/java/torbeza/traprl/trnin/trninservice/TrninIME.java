@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.database.Cursor;
 import android.database.SQLException;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.inputmethodservice.InputMethodService;
@@ -310,18 +309,17 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
     }
 
     /**
-     * Shows up to five dictionary words that begin with str. When nothing matches, the suggestion
+     * Shows up to five dictionary words starting with prefix. When nothing matches, the suggestion
      * row is replaced by the add-word control.
      */
-    public final void showWordSuggestions(String str) {
+    public final void showWordSuggestions(String prefix) {
         this.suggestionContainer.removeAllViews();
         this.suggestionScroll.setVisibility(View.VISIBLE);
-        SQLiteOpenHelper sQLiteOpenHelper = this.dictionaryDbHelper;
         Cursor cursor = null;
         try {
-            // str is bound as a parameter, with % appended for a prefix LIKE match. Because it is
+            // prefix is bound as a parameter, with % appended for a LIKE match. Because it is
             // not quoted into the SQL, % or _ typed by the user still act as wildcards.
-            cursor = sQLiteOpenHelper.getReadableDatabase().rawQuery("select trsx_dict_word from trsx_dictionary where trsx_dict_word like ? limit 5", new String[]{str + "%"});
+            cursor = this.dictionaryDbHelper.getReadableDatabase().rawQuery("select trsx_dict_word from trsx_dictionary where trsx_dict_word like ? limit 5", new String[]{prefix + "%"});
         } catch (SQLException unused) {
             // A locked or failed database leaves the row without suggestions this time.
             return;
@@ -335,11 +333,10 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
         while (cursor.moveToNext()) {
             // The add-word control is hidden once any match exists.
             this.addWordLayout.setVisibility(View.GONE);
-            View inflate = this.inflater.inflate(R.layout.trnin__key_suggestion, null);
-            TextView textView = (TextView) inflate.findViewById(R.id.tv_search_word);
+            View suggestionView = this.inflater.inflate(R.layout.trnin__key_suggestion, null);
+            TextView textView = suggestionView.findViewById(R.id.tv_search_word);
             textView.setVisibility(View.VISIBLE);
             textView.setText(cursor.getString(0));
-            cursor.getString(0);
             // The text colour is chosen to contrast with the top-bar icon colour preference.
             if (this.preferences.getString("top_icon_color", "white").equals("white")) {
                 textView.setTextColor(getApplicationContext().getResources().getColor(R.color.white));
@@ -348,7 +345,7 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
             }
             textView.setOnLongClickListener(new WordDeleteListener(this, textView));
             textView.setOnClickListener(new SuggestionClickListener(this, textView, 2));
-            this.suggestionContainer.addView(inflate);
+            this.suggestionContainer.addView(suggestionView);
         }
         cursor.close();
     }
