@@ -1109,17 +1109,16 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
         this.fontsListLayout.removeAllViews();
         this.fontsListLayout.invalidate();
         try {
-            Cursor rawQuery = this.dictionaryDbHelper.getReadableDatabase().rawQuery("select * from trsx_fonts where trsx_fonts_selected=1", null);
-            while (rawQuery.moveToNext()) {
-                rawQuery.getInt(0);
-                View inflate = this.inflater.inflate(R.layout.trnin_raw_font_list, null);
-                TextView textView = (TextView) inflate.findViewById(R.id.txt_status_hv);
-                RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.ll_hv_border);
-                int i = rawQuery.getInt(0);
-                textView.setId(i);
-                relativeLayout.setId(i);
-                inflate.setId(i);
-                if (this.preferences.getInt("key_font_style", 0) == i) {
+            Cursor cursor = this.dictionaryDbHelper.getReadableDatabase().rawQuery("select * from trsx_fonts where trsx_fonts_selected=1", null);
+            while (cursor.moveToNext()) {
+                View fontRow = this.inflater.inflate(R.layout.trnin_raw_font_list, null);
+                TextView textView = fontRow.findViewById(R.id.txt_status_hv);
+                RelativeLayout relativeLayout = fontRow.findViewById(R.id.ll_hv_border);
+                int fontId = cursor.getInt(0);
+                textView.setId(fontId);
+                relativeLayout.setId(fontId);
+                fontRow.setId(fontId);
+                if (this.preferences.getInt("key_font_style", 0) == fontId) {
                     relativeLayout.setBackgroundResource(R.drawable.ll_font_selected);
                     textView.setTextColor(getResources().getColor(R.color.white));
                 } else {
@@ -1127,12 +1126,12 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
                 }
                 // substring(0, 12) throws for names shorter than 12 chars. The outer catch then
                 // stops the loop, which drops that row and all the rows after it.
-                textView.setText(FontStyleHelper.fontName(i).substring(0, 12));
+                textView.setText(FontStyleHelper.fontName(fontId).substring(0, 12));
                 textView.setVisibility(View.VISIBLE);
-                inflate.setOnClickListener(new KeyboardActionListener(this, 21));
-                this.fontsListLayout.addView(inflate);
+                fontRow.setOnClickListener(new KeyboardActionListener(this, 21));
+                this.fontsListLayout.addView(fontRow);
             }
-            rawQuery.close();
+            cursor.close();
         } catch (Exception unused) {
         }
     }
