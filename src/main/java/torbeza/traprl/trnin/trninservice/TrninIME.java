@@ -138,11 +138,11 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
     /**
      * Appends to the tracker text. Errors, such as a tracker not bound yet, are swallowed.
      */
-    public static void appendToTracker(String str) {
+    public static void appendToTracker(String text) {
         try {
             StringBuilder sb = new StringBuilder();
             sb.append(dictTrackerText.getText().toString());
-            sb.append(str);
+            sb.append(text);
             dictTrackerText.setText(sb.toString());
         } catch (Exception unused) {
         }
@@ -157,19 +157,19 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
             // With a non-empty selection, committing an empty string replaces the selection, so a
             // selection is deleted without touching the tracker.
             if (TextUtils.isEmpty(inputConnection.getSelectedText(0))) {
-                String str = (String) inputConnection.getTextBeforeCursor(1, 0);
-                if (!str.isEmpty()) {
-                    char charAt = str.charAt(0);
+                String before = (String) inputConnection.getTextBeforeCursor(1, 0);
+                if (!before.isEmpty()) {
+                    char charBefore = before.charAt(0);
                     // Compares against the first character of a one-space string, so this clears
                     // the tracker only when the character being removed is a plain space.
-                    if (str.charAt(0) == " ".charAt(0)) {
+                    if (before.charAt(0) == " ".charAt(0)) {
                         dictTrackerText.setText("");
                     }
                     // Letters and any character with a non-zero directionality are removed one
                     // char at a time and trimmed from the tracker. Everything else removes two
                     // chars, which is the width of a surrogate pair, so a typical emoji made of
                     // one supplementary code point is removed whole.
-                    if (Character.isUnicodeIdentifierStart(charAt) || Character.getDirectionality(charAt) != 0) {
+                    if (Character.isUnicodeIdentifierStart(charBefore) || Character.getDirectionality(charBefore) != Character.DIRECTIONALITY_LEFT_TO_RIGHT) {
                         inputConnection.deleteSurroundingText(1, 0);
                         removeLastTrackerChar();
                     } else {
@@ -193,8 +193,8 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
      */
     public static void removeLastTrackerChar() {
         try {
-            String obj = dictTrackerText.getText().toString();
-            StringBuffer stringBuffer = new StringBuffer(obj);
+            String trackerText = dictTrackerText.getText().toString();
+            StringBuffer stringBuffer = new StringBuffer(trackerText);
             stringBuffer.deleteCharAt(stringBuffer.length() - 1);
             dictTrackerText.setText(stringBuffer.toString());
         } catch (IndexOutOfBoundsException unused) {
@@ -205,8 +205,8 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
      * Converts a code point to a String. Code points above 0xFFFF become a two-char surrogate
      * pair, for example 0x1F600 gives length 2.
      */
-    public static String codePointToString(int i) {
-        return new String(Character.toChars(i));
+    public static String codePointToString(int codePoint) {
+        return new String(Character.toChars(codePoint));
     }
 
     public static void disableKeyPreview() {
