@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Vibrator;
+import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -365,11 +366,10 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
             if (this.speechRecognizer != null) {
                 this.speechRecognizer.destroy();
             }
-            SpeechRecognizer createSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
-            this.speechRecognizer = createSpeechRecognizer;
-            this.speechIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-            this.speechIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-            this.speechIntent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault().toLanguageTag());
+            this.speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
+            this.speechIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+            this.speechIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+            this.speechIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag());
             this.speechRecognizer.setRecognitionListener(new SpeechResultListener(this));
         } catch (Exception unused) {
         }
