@@ -444,13 +444,13 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
 
     /**
      * Applies the stored keyboard height. The small layout is 90 px shorter than the stored
-     * height, and -1 means MATCH_PARENT for the width.
+     * height, and the width is MATCH_PARENT.
      */
     public final void applyKeyboardHeight() {
         try {
             // If Keyboard_height was never stored, the default 0 gives a height of 0, or -90 for
             // the small layout.
-            RelativeLayout.LayoutParams layoutParams = !this.preferences.getBoolean("kbd_size_large", true) ? new RelativeLayout.LayoutParams(-1, this.preferences.getInt("Keyboard_height", 0) - 90) : new RelativeLayout.LayoutParams(-1, this.preferences.getInt("Keyboard_height", 0));
+            RelativeLayout.LayoutParams layoutParams = !this.preferences.getBoolean("kbd_size_large", true) ? new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, this.preferences.getInt("Keyboard_height", 0) - 90) : new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, this.preferences.getInt("Keyboard_height", 0));
             this.mainLayout.setLayoutParams(layoutParams);
             this.mainLayout.invalidate();
         } catch (Exception unused) {
@@ -714,7 +714,7 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
     @Override // android.inputmethodservice.KeyboardView.OnKeyboardActionListener
     public final void onPress(int i) {
         try {
-            if (i != 7001 && i != -4 && i != -5 && i != 32) {
+            if (i != 7001 && i != Keyboard.KEYCODE_DONE && i != Keyboard.KEYCODE_DELETE && i != 32) {
                 if (i >= 5001 && i <= 5020 || i >= 6001 && i <= 6060) {
                     int i2;
                     if (!this.preferences.getBoolean("kbd_size_large", true)) {
@@ -978,10 +978,10 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
 
     public final void vibrateOnKey() {
         if (this.preferences.getBoolean("viberation", true)) {
-            Vibrator vibrator = (Vibrator) getSystemService("vibrator");
+            Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
             // On API 26 and later a VibrationEffect from VibrationPattern is used. Older versions
             // use a fixed 30 ms pulse.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 vibrator.vibrate(VibrationPattern.createKeyVibration());
             } else {
                 vibrator.vibrate(30L);
