@@ -148,7 +148,6 @@ public class TrninKeyboardview extends KeyboardView {
 		try {
 			prefs = context
 					.getSharedPreferences("ftotrsx", Context.MODE_PRIVATE);
-			prefs.edit();
 		} catch (Exception e) {
 		}
 
@@ -210,10 +209,10 @@ public class TrninKeyboardview extends KeyboardView {
 								i = sharedPreferences.getInt("key_cap1",
 										R.mipmap.lt_01_cap1);
 							}
-						} else if (j == -5) {
+						} else if (j == Keyboard.KEYCODE_DELETE) {
 							i = sharedPreferences.getInt("key_back",
 									R.mipmap.lt_01_back);
-						} else if (j == -4) {
+						} else if (j == Keyboard.KEYCODE_DONE) {
 							i = sharedPreferences.getInt("key_enter",
 									R.mipmap.lt_01_enter);
 						} else if (j == 7001) {
