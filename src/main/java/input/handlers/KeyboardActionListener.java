@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteDatabaseLockedException;
 import android.inputmethodservice.Keyboard;
 import android.view.View;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import fonts.FontStyleHelper;
@@ -30,11 +29,11 @@ public final class KeyboardActionListener implements View.OnClickListener {
     public final TrninIME ime;
 
     public KeyboardActionListener(
-            final TrninIME trninIME,
+            final TrninIME ime,
             final int actionId
     ) {
         this.actionId = actionId;
-        this.ime = trninIME;
+        this.ime = ime;
     }
 
     @Override
@@ -96,11 +95,11 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     ime.customKbdLayout.setVisibility(View.GONE);
                     ime.keyboardLayout.setVisibility(View.VISIBLE);
                     ime.emojiLayout.setVisibility(View.GONE);
-                    Cursor query = null;
+                    Cursor cursor = null;
                     try {
-                        // If the database is locked, the query stays null and the list is
+                        // If the database is locked, the cursor stays null and the list is
                         // left empty.
-                        query = ime.dictionaryDbHelper.getReadableDatabase()
+                        cursor = ime.dictionaryDbHelper.getReadableDatabase()
                                 .rawQuery("select * from trsx_category order by trsx_cat_id desc", null);
                     } catch (SQLiteDatabaseLockedException ignored) {}
                     // Clearing the lists first stops the categories from being duplicated each
@@ -108,21 +107,18 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     KeyboardSetup.categoryNames.clear();
                     KeyboardSetup.categoryIds.clear();
                     while (true) {
-                        boolean moveToNext = query != null && query.moveToNext();
-                        if (!moveToNext) {
+                        boolean hasRow = cursor != null && cursor.moveToNext();
+                        if (!hasRow) {
                             break;
                         }
-                        // This value is never used.
-                        String string = query.getString(0);
-                        KeyboardSetup.categoryIds.add(Integer.valueOf(query.getInt(0)));
-                        KeyboardSetup.categoryNames.add(query.getString(1));
+                        KeyboardSetup.categoryIds.add(Integer.valueOf(cursor.getInt(0)));
+                        KeyboardSetup.categoryNames.add(cursor.getString(1));
                         // A new adapter is built on every row, so only the last one, which holds
                         // the full lists, remains set.
-                        CategoryAdapter categoryAdapter = new CategoryAdapter(ime.getApplicationContext(), KeyboardSetup.categoryIds, KeyboardSetup.categoryNames);
-                        ime.defaultMsgList.setAdapter(categoryAdapter);
+                        ime.defaultMsgList.setAdapter(new CategoryAdapter(ime.getApplicationContext(), KeyboardSetup.categoryIds, KeyboardSetup.categoryNames));
                     }
-                    if (query != null) {
-                        query.close();
+                    if (cursor != null) {
+                        cursor.close();
                     }
                 } else {
                     TrninIME.isLetterKeyboard = false;
@@ -195,7 +191,6 @@ public final class KeyboardActionListener implements View.OnClickListener {
             // Resets every panel and flag, then reloads the selected keyboard layout.
             case 12: {
                 ime.digit123Icon.setImageResource(R.mipmap.iv_km_123);
-                TextView textView = TrninIME.dictTrackerText;
                 ime.emojiIcon.setImageResource(R.mipmap.iv_emoji_icon_kbd);
                 ime.moreSettingIcon.setImageResource(R.mipmap.iv_km_setting);
                 TrninIME.isLetterKeyboard = false;
@@ -317,26 +312,22 @@ public final class KeyboardActionListener implements View.OnClickListener {
             // failures are ignored without any message.
             case 22:
                 if (!TrninIME.dictTrackerText.getText().toString().isEmpty()) {
-                    StringBuilder sb = new StringBuilder();
-                    sb.append("Add ");
-                    sb.append(TrninIME.dictTrackerText.getText().toString());
-                    Toast.makeText(ime.getApplicationContext(), sb.toString(), 0).show();
-                    TextView textView3 = TrninIME.dictTrackerText;
+                    Toast.makeText(ime.getApplicationContext(), "Add " + TrninIME.dictTrackerText.getText().toString(), Toast.LENGTH_SHORT).show();
                     // This sets the text to its current value, so the text does not change.
-                    textView3.setText(TrninIME.dictTrackerText.getText().toString());
+                    TrninIME.dictTrackerText.setText(TrninIME.dictTrackerText.getText().toString());
                     String word = TrninIME.dictTrackerText.getText().toString();
                     // Store the typed word in the user dictionary
                     try {
-                        SQLiteDatabase writableDatabase = ime.dictionaryDbHelper.getWritableDatabase();
+                        SQLiteDatabase database = ime.dictionaryDbHelper.getWritableDatabase();
                         ContentValues values = new ContentValues();
                         values.put("trsx_dict_word", word);
-                        writableDatabase.insert("trsx_dictionary", null, values);
-                        writableDatabase.close();
+                        database.insert("trsx_dictionary", null, values);
+                        database.close();
                     } catch (Exception ignored) {}
                     TrninIME.dictTrackerText.setText("");
                     break;
                 } else {
-                    Toast.makeText(ime.getApplicationContext(), "Please type something...", 0).show();
+                    Toast.makeText(ime.getApplicationContext(), "Please type something...", Toast.LENGTH_SHORT).show();
                     break;
                 }
             // The top bar's emoji slot opens the emoji panel, as the emoji key does.
