@@ -2,6 +2,7 @@ package input.handlers;
 
 import android.os.Bundle;
 import android.speech.RecognitionListener;
+import android.speech.SpeechRecognizer;
 
 import java.util.ArrayList;
 
@@ -24,20 +25,20 @@ public final class SpeechResultListener implements RecognitionListener {
 
 
     @Override
-    public final void onRmsChanged( final float v ) {
+    public final void onRmsChanged( final float rmsdB ) {
     }
 
     @Override
-    public final void onReadyForSpeech( final Bundle bundle ) {
+    public final void onReadyForSpeech( final Bundle params ) {
     }
 
     @Override
-    public final void onPartialResults( final Bundle b ) {
+    public final void onPartialResults( final Bundle partialResults ) {
 
     }
 
     @Override
-    public final void onEvent( final int a, final Bundle b ) {
+    public final void onEvent( final int eventType, final Bundle params ) {
 
     }
 
@@ -53,7 +54,7 @@ public final class SpeechResultListener implements RecognitionListener {
     }
 
     @Override
-    public final void onError( final int i ) {
+    public final void onError( final int error ) {
         if (ime.preferences.getString("top_icon_color", "white").equals("white")) {
             ime.voiceIcon.setImageResource(R.drawable.ic_mic_black_off);
         } else {
@@ -63,7 +64,7 @@ public final class SpeechResultListener implements RecognitionListener {
     }
 
     @Override
-    public final void onResults( final Bundle bundle ) {
+    public final void onResults( final Bundle results ) {
         if (ime.preferences.getString("top_icon_color", "white").equals("white")) {
             ime.voiceIcon.setImageResource(R.drawable.ic_mic_black_off);
         } else {
@@ -72,14 +73,13 @@ public final class SpeechResultListener implements RecognitionListener {
         ime.showKeyboardPanel();
         // Only the top result is committed, with a trailing space. An empty or missing result list
         // throws here.
-        ArrayList<String> stringArrayList = bundle.getStringArrayList("results_recognition");
-        String listString = stringArrayList.get(0);
-        TrninIME.inputConnection.commitText(listString+" ",1);
+        ArrayList<String> matches = results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
+        TrninIME.inputConnection.commitText(matches.get(0) + " ", 1);
 
     }
 
     @Override
-    public final void onBufferReceived( final byte[] bs ) {
+    public final void onBufferReceived( final byte[] buffer ) {
 
     }
 

@@ -26,7 +26,7 @@ public final class TouchActionListener implements View.OnTouchListener {
     }
 
     @Override
-    public final boolean onTouch( final View ignored, final MotionEvent motionEvent ) {
+    public final boolean onTouch( final View v, final MotionEvent motionEvent ) {
         switch (this.actionId) {
             case 0: {
 
@@ -111,11 +111,9 @@ public final class TouchActionListener implements View.OnTouchListener {
                             ime.voiceIcon.setImageResource(R.drawable.ic_mic_black_24dp);
                         }
                     } else {
-                        StringBuilder sb = new StringBuilder();
-                        sb.append("Please Enable Voice typing\nHome >> Key Setting >> ".concat("Voice Typing >> Enable"));
-                        Toast.makeText(ime.getApplicationContext(), sb.toString(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ime.getApplicationContext(), "Please Enable Voice typing\nHome >> Key Setting >> Voice Typing >> Enable", Toast.LENGTH_SHORT).show();
                     }
-                } catch (final Exception ignored0) {}
+                } catch (final Exception ignored) {}
                 break;
             }
         }
