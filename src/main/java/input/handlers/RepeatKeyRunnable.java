@@ -32,14 +32,14 @@ public final class RepeatKeyRunnable implements Runnable {
             case 1: {
 
                 // A lost connection gives null, which is treated like an empty field.
-                String getLastChar = (String) TrninIME.inputConnection.getTextBeforeCursor(1, 0);
-                if (getLastChar != null && !getLastChar.isEmpty()) {
-                    char c = getLastChar.charAt(0);
+                String lastChar = (String) TrninIME.inputConnection.getTextBeforeCursor(1, 0);
+                if (lastChar != null && !lastChar.isEmpty()) {
+                    char c = lastChar.charAt(0);
                     if (!Character.isUnicodeIdentifierStart(c)) {
                         // A character with directionality 0 (left-to-right) that cannot start an
                         // identifier deletes two chars; every other character deletes one. The
                         // two-char delete does not trim the tracker.
-                        if (Character.getDirectionality(c) != 0) {
+                        if (Character.getDirectionality(c) != Character.DIRECTIONALITY_LEFT_TO_RIGHT) {
                             TrninIME.inputConnection.deleteSurroundingText(1, 0);
                             TrninIME.removeLastTrackerChar();
                         } else {

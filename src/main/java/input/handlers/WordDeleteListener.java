@@ -25,23 +25,23 @@ public final class WordDeleteListener implements View.OnLongClickListener {
     }
 
     @Override
-    public final boolean onLongClick( final View ignored ) {
+    public final boolean onLongClick( final View v ) {
         try {
-            boolean deleteData = ime.dictionaryDbHelper.getWritableDatabase()
+            boolean deleted = ime.dictionaryDbHelper.getWritableDatabase()
                     .delete("trsx_dictionary", "trsx_dict_word=?", new String[]{wordView.getText().toString()}) > 0;
-            if (deleteData) {
+            if (deleted) {
                 // The tracked word is deleted from the editor too, using the tracker's length as
                 // the count of characters before the cursor.
                 TrninIME.inputConnection.deleteSurroundingText(TrninIME.dictTrackerText.getText().toString().length(), 0);
-                Toast.makeText(ime.getApplicationContext(), "Delete " + wordView.getText().toString(), 0).show();
+                Toast.makeText(ime.getApplicationContext(), "Delete " + wordView.getText().toString(), Toast.LENGTH_SHORT).show();
                 ime.suggestionContainer.removeView(wordView);
                 ime.suggestionContainer.invalidate();
                 TrninIME.dictTrackerText.setText("");
             } else {
-                Toast.makeText(ime.getApplicationContext(), "not delete", 0).show();
+                Toast.makeText(ime.getApplicationContext(), "not delete", Toast.LENGTH_SHORT).show();
             }
 
-        } catch (final Exception ignored0) {}
+        } catch (final Exception ignored) {}
         return true;
     }
 
