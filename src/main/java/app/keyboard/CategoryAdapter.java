@@ -6,8 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import fonts.FontStyleHelper;
 
@@ -32,11 +30,11 @@ public final class CategoryAdapter extends BaseAdapter {
    */
   public Object text;
 
-  public CategoryAdapter(Context context, ArrayList x, ArrayList items) {
+  public CategoryAdapter(Context context, ArrayList ids, ArrayList items) {
     this.mode = 1;
     this.context = context;
     this.items = items;
-    this.holder = x;
+    this.holder = ids;
   }
 
   public CategoryAdapter(Context context, ArrayList items) {
@@ -83,7 +81,7 @@ public final class CategoryAdapter extends BaseAdapter {
         appContext = this.context;
         DictionaryViewHolder viewHolder;
         if (convertView == null) {
-          LayoutInflater inflater = (LayoutInflater) appContext.getSystemService("layout_inflater");
+          LayoutInflater inflater = (LayoutInflater) appContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
           inflated = inflater.inflate(R.layout.trnin_raw_font_editor, null);
         } else {
           logMessage = "here--------------------------- In view2";
@@ -114,13 +112,13 @@ public final class CategoryAdapter extends BaseAdapter {
           }
           this.text = charSb;
         }
-        ((DictionaryViewHolder) this.holder).title = (TextView) itemView.findViewById(R.id.tv_title);
+        ((DictionaryViewHolder) this.holder).title = itemView.findViewById(R.id.tv_title);
         ((DictionaryViewHolder) this.holder).title.setText((String) this.text);
         // The styled name replaces the item, so the share and copy actions use the styled text.
         // Items must be a mutable list.
         items.set(position, (String) this.text);
-        ((DictionaryViewHolder) this.holder).deleteButton = (LinearLayout) itemView.findViewById(R.id.iv_delete);
-        ((DictionaryViewHolder) this.holder).searchButton = (LinearLayout) itemView.findViewById(R.id.iv_search);
+        ((DictionaryViewHolder) this.holder).deleteButton = itemView.findViewById(R.id.iv_delete);
+        ((DictionaryViewHolder) this.holder).searchButton = itemView.findViewById(R.id.iv_search);
         ((DictionaryViewHolder) this.holder).deleteButton.setOnClickListener(new ShareCopyClickListener(this, position, 0));
         ((DictionaryViewHolder) this.holder).searchButton.setOnClickListener(new ShareCopyClickListener(this, position, 1));
 
@@ -129,7 +127,7 @@ public final class CategoryAdapter extends BaseAdapter {
       default:
         appContext = this.context;
         if (convertView == null) {
-          LayoutInflater inflater = (LayoutInflater) appContext.getSystemService("layout_inflater");
+          LayoutInflater inflater = (LayoutInflater) appContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
           inflated = inflater.inflate(R.layout.trnin__item_default_msg, null);
         } else {
           logMessage = "here--------------------------- In view2";

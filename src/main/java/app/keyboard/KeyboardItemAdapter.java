@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -43,11 +42,11 @@ public final class KeyboardItemAdapter extends BaseAdapter {
   public Object holder;
 
   @SuppressLint("CommitPrefEdits")
-  public KeyboardItemAdapter(Context context, ArrayList x, ArrayList items) {
+  public KeyboardItemAdapter(Context context, ArrayList pinned, ArrayList items) {
     this.mode = 1;
     this.context = context;
     this.items = items;
-    this.holder = x;
+    this.holder = pinned;
     // DictionaryClickListener casts prefs to KeyboardDatabaseHelper to delete words. That cast holds only for
     // adapters built by this constructor.
     this.prefs = new KeyboardDatabaseHelper(context, 1);
@@ -119,7 +118,6 @@ public final class KeyboardItemAdapter extends BaseAdapter {
     String logMessage = "here--------------------------- In view1";
     View itemView;
     Context appContext;
-    ArrayList itemList;
     switch (mode) {
       case 0:
         appContext = this.context;
@@ -138,9 +136,7 @@ public final class KeyboardItemAdapter extends BaseAdapter {
         ((PairHolder) holder).second = (RelativeLayout) itemView.findViewById(R.id.rel_key_bg);
         ((RelativeLayout) ((PairHolder) holder).second).setBackgroundResource(KeyboardSetup.flag);
         ((TextView) ((PairHolder) holder).first).setTextColor(Color.WHITE);
-        TextView titleView = (TextView) ((PairHolder) holder).first;
-        itemList = items;
-        titleView.setText((CharSequence) itemList.get(position));
+        ((TextView) ((PairHolder) holder).first).setText((CharSequence) items.get(position));
         // Each row's view id is its position. Changing the order or contents of items without a
         // rebind leaves ids pointing at other entries.
         itemView.setId(position);
@@ -160,9 +156,9 @@ public final class KeyboardItemAdapter extends BaseAdapter {
         // Mode 1 stores its view holder in prefsEditor, which replaces any editor set by a
         // constructor.
         prefsEditor = new DictionaryViewHolder();
-        ((DictionaryViewHolder) prefsEditor).title = (TextView) itemView.findViewById(R.id.tv_title);
-        ((DictionaryViewHolder) prefsEditor).deleteButton = (LinearLayout) itemView.findViewById(R.id.iv_delete);
-        ((DictionaryViewHolder) prefsEditor).searchButton = (LinearLayout) itemView.findViewById(R.id.iv_search);
+        ((DictionaryViewHolder) prefsEditor).title = itemView.findViewById(R.id.tv_title);
+        ((DictionaryViewHolder) prefsEditor).deleteButton = itemView.findViewById(R.id.iv_delete);
+        ((DictionaryViewHolder) prefsEditor).searchButton = itemView.findViewById(R.id.iv_search);
         ((DictionaryViewHolder) prefsEditor).title.setText((CharSequence) items.get(position));
         ((DictionaryViewHolder) prefsEditor).deleteButton.setOnClickListener(new DictionaryClickListener(this, position, 0));
         ((DictionaryViewHolder) prefsEditor).searchButton.setOnClickListener(new DictionaryClickListener(this, position, 1));
