@@ -49,8 +49,8 @@ public final class DictionaryClickListener implements View.OnClickListener {
                     // The word is URL-encoded so spaces and symbols survive in the query. For
                     // example, "a b" becomes "a%20b".
                     Uri searchUri = Uri.parse("https://www.google.com/search?q=" + Uri.encode((String) wordAdapter.items.get(wordPosition)));
-                    Intent i = new Intent("android.intent.action.VIEW", searchUri);
-                    TrninDictionary.instance.startActivity(i);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, searchUri);
+                    TrninDictionary.instance.startActivity(intent);
                 } catch (Exception e) {
                 }
                 return;

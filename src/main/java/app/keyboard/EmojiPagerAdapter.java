@@ -26,8 +26,7 @@ public final class EmojiPagerAdapter extends PagerAdapter {
   public EmojiPagerAdapter(Context context, ArrayList items) {
     this.context = context;
     this.items = items;
-    Object service = context.getSystemService("layout_inflater");
-    this.inflater = (LayoutInflater) service;
+    this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
   }
 
   @Override
@@ -43,7 +42,7 @@ public final class EmojiPagerAdapter extends PagerAdapter {
     ArrayList[] sets = {KeyboardSetup.faceEmojis, KeyboardSetup.animalEmojis, KeyboardSetup.foodEmojis,
         KeyboardSetup.activityEmojis, KeyboardSetup.objectEmojis, KeyboardSetup.travelEmojis};
     View page = this.inflater.inflate(R.layout.trnin_emoji_page, container, false);
-    GridView grid = (GridView) page.findViewById(R.id.gv_emoji);
+    GridView grid = page.findViewById(R.id.gv_emoji);
     grid.setAdapter(new KeyboardItemAdapter(this.context, sets[position], 3));
     container.addView(page);
     return page;

@@ -10,11 +10,9 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.ArrayList;
@@ -67,9 +65,6 @@ public final class OnlineThemeAdapter extends BaseAdapter {
         this.holder.image = itemView.findViewById(R.id.grid_image);
         this.holder.animationImage = itemView.findViewById(R.id.iv_animation);
 
-
-        TextView applyView = (TextView) itemView.findViewById(R.id.tv_apply_themes);
-
         // A failure to load or start the animation is ignored, so the image request below still
         // runs.
         try {
@@ -79,17 +74,15 @@ public final class OnlineThemeAdapter extends BaseAdapter {
         } catch (Exception e) {
         }
 
-        RequestManager manager = Glide.with(this.context);
         // Entries must be Strings, or the cast throws before any request is made.
         String url = (String) urls.get(position);
 
-        RequestBuilder<Drawable> requestBuilder = manager.as(Drawable.class)
+        RequestBuilder<Drawable> requestBuilder = Glide.with(this.context).as(Drawable.class)
                 .load(url)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
         // The request caches with DiskCacheStrategy.ALL at the fixed size 400 by 200, and targets
         // the holder's image view.
-        RequestBuilder<Drawable> imageRequestBuilder = requestBuilder.override(400, 200);
-        imageRequestBuilder.into(holder.image);
+        requestBuilder.override(400, 200).into(holder.image);
 
         return itemView;
 

@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import java.util.ArrayList;
-
 import torbeza.traprl.trnin.stylishkeyboard.TrNinFonts;
 
 /**
@@ -28,20 +26,17 @@ public final class ShareCopyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int id = this.position;
         Context context = this.adapter.context;
-        ArrayList array = this.adapter.items;
         switch (this.mode) {
             case 0:
                 try {
-                    v.getId();
-                    Intent i = new Intent();
-                    i.setAction("android.intent.action.SEND");
+                    Intent intent = new Intent();
+                    intent.setAction(Intent.ACTION_SEND);
                     // The item must be a String. Any failure, including a cast error, is caught
                     // and ignored, so nothing is shown.
-                    i.putExtra("android.intent.extra.TEXT", (String) array.get(id));
-                    i.setType("text/plain");
-                    Intent chooser = Intent.createChooser(i, (CharSequence) null);
+                    intent.putExtra(Intent.EXTRA_TEXT, (String) this.adapter.items.get(this.position));
+                    intent.setType("text/plain");
+                    Intent chooser = Intent.createChooser(intent, null);
                     // The chooser is started from TrNinFonts.instance, not from the adapter's
                     // context.
                     TrNinFonts.instance.startActivity(chooser);
@@ -51,7 +46,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             default:
                 try {
                     ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipData clip = ClipData.newPlainText("Fonts Keyboard", (CharSequence) array.get(id));
+                    ClipData clip = ClipData.newPlainText("Fonts Keyboard", (CharSequence) this.adapter.items.get(this.position));
                     // The toast appears only after the clip has been set. A failure skips it
                     // silently.
                     clipboard.setPrimaryClip(clip);

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -55,8 +54,6 @@ public final class ThemeAdapter extends BaseAdapter {
             this.holder = new ThemeImageViewHolder();
             this.holder.image = itemView.findViewById(R.id.grid_image);
             this.holder.animationImage = itemView.findViewById(R.id.iv_animation);
-
-            TextView applyView = (TextView) itemView.findViewById(R.id.tv_apply_themes);
             // Clearing to 0 first drops any image left on a recycled row before the new resource
             // is set.
             this.holder.image.setImageResource(0);
