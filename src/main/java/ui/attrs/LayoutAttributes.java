@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.SparseIntArray;
+import android.util.TypedValue;
 
 import app.styleable.StyleableAttrs;
 
@@ -71,7 +72,7 @@ public final class LayoutAttributes {
         break;
       case 3: 
         // Type 3 is TypedValue.TYPE_STRING, and type 1 is TYPE_REFERENCE.
-        if (array.peekValue(index).type == 3) {
+        if (array.peekValue(index).type == TypedValue.TYPE_STRING) {
           array.getString(index);
           break;
         }
@@ -96,12 +97,12 @@ public final class LayoutAttributes {
         this.secondaryFloat = array.getFloat(index, this.secondaryFloat);
         break;
       case 10: 
-        int k = array.peekValue(index).type;
+        int type = array.peekValue(index).type;
         // A reference, or a string containing "/" after its first character, is stored as a
         // resource id. Other strings are kept only in stringValue.
-        if (k != 1)
+        if (type != TypedValue.TYPE_REFERENCE)
         {
-          if (k != 3)
+          if (type != TypedValue.TYPE_STRING)
           {
             this.resourceId = array.getInteger(index, this.resourceId);
             break;
