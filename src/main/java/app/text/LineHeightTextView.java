@@ -26,19 +26,19 @@ public final class LineHeightTextView extends AppCompatTextView {
     // The context is wrapped before super runs, so getContext() below returns the wrapped context
     // and attributes are read through its theme.
     super(ThemeOverlay.wrap(context, attrs, android.R.attr.textViewStyle, 0), attrs, android.R.attr.textViewStyle);
-    Context context2 = getContext();
-    boolean lineHeightEnabled = AttributeResolver.resolveBoolean(context2, R.attr.textAppearanceLineHeightEnabled, true);
+    Context themedContext = getContext();
+    boolean lineHeightEnabled = AttributeResolver.resolveBoolean(themedContext, R.attr.textAppearanceLineHeightEnabled, true);
     if (lineHeightEnabled) {
-      Resources.Theme theme = context2.getTheme();
-      boolean hasPadding;
+      Resources.Theme theme = themedContext.getTheme();
+      boolean hasOwnLineHeight;
       int[] textViewAttrs = StyleableAttrs.menuAttrs;
       TypedArray ta = theme.obtainStyledAttributes(attrs, textViewAttrs, android.R.attr.textViewStyle, 0);
       // Indices 1 and 2 are tried in order. A result of -1 means neither holds a dimension, so the
       // view sets no line height of its own.
-      hasPadding = (resolveDimensionPixelSize(context2, ta, 1, 2) != -1);
+      hasOwnLineHeight = (resolveDimensionPixelSize(themedContext, ta, 1, 2) != -1);
       ta.recycle();
       // The text appearance's line height is only used when the view itself sets none
-      if (!hasPadding) {
+      if (!hasOwnLineHeight) {
         TypedArray taArr = theme.obtainStyledAttributes(attrs, textViewAttrs, android.R.attr.textViewStyle, 0);
         // Index 0 holds the text appearance resource. A value of -1 means none is set, and nothing
         // is applied.
@@ -52,24 +52,24 @@ public final class LineHeightTextView extends AppCompatTextView {
   }
 
   // Returns the first dimension found at the given indices, resolving theme attribute references
-  public static int resolveDimensionPixelSize(Context context, TypedArray attrs, int... resources) {
-    int name = -1;
-    for (int i = 0; i < resources.length && name < 0; i++) {
-      TypedArray va;
+  public static int resolveDimensionPixelSize(Context context, TypedArray array, int... indices) {
+    int dimension = -1;
+    for (int i = 0; i < indices.length && dimension < 0; i++) {
+      TypedArray themeArray;
       TypedValue typedValue = new TypedValue();
-      boolean hasValue = attrs.getValue(resources[i], typedValue);
+      boolean hasValue = array.getValue(indices[i], typedValue);
       // A theme attribute reference is resolved against the current theme. If that theme gives no
       // dimension, the result is -1 and the loop tries the next index.
       if (hasValue && typedValue.type == TypedValue.TYPE_ATTRIBUTE) {
-        va = context.getTheme().obtainStyledAttributes(new int[]{typedValue.data});
-        name = va.getDimensionPixelSize(0, -1);
-        va.recycle();
+        themeArray = context.getTheme().obtainStyledAttributes(new int[]{typedValue.data});
+        dimension = themeArray.getDimensionPixelSize(0, -1);
+        themeArray.recycle();
 
       } else {
-        name = attrs.getDimensionPixelSize(resources[i], -1);
+        dimension = array.getDimensionPixelSize(indices[i], -1);
       }
     }
-    return name;
+    return dimension;
   }
 
   @Override
@@ -83,8 +83,8 @@ public final class LineHeightTextView extends AppCompatTextView {
     }
   }
 
-  public final void applyLineHeight(int lineAttrs, Resources.Theme theme) {
-    TypedArray ta = theme.obtainStyledAttributes(lineAttrs, StyleableAttrs.sortAttrs);
+  public final void applyLineHeight(int resId, Resources.Theme theme) {
+    TypedArray ta = theme.obtainStyledAttributes(resId, StyleableAttrs.sortAttrs);
     int lineHeight = resolveDimensionPixelSize(getContext(), ta, 1, 2);
     ta.recycle();
     // A negative value means no usable dimension, so the current line height is kept.
