@@ -19,7 +19,7 @@ public final class ImeBoundCallback implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public final void onPageScrolled( final int position, final float offset, final int offsetPixels ) {
+    public final void onPageScrolled( final int position, final float positionOffset, final int positionOffsetPixels ) {
     }
 
     @Override
