@@ -4,15 +4,10 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
-import android.widget.SeekBar;
 import java.util.ArrayList;
 
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import app.keyboard.KeyboardDatabaseHelper;
 
@@ -78,18 +73,18 @@ public final class DelayedScreenTask implements Runnable {
             }
             case 25: { // TrNinPhotos: finds the views and wires the screen
                 TrNinPhotos photos = (TrNinPhotos) this.owner;
-                photos.optionsLayout = (RelativeLayout) photos.findViewById(R.id.rl_options);
-                photos.previewImage = (ImageView) photos.findViewById(R.id.iv_animation);
-                photos.colorLayout = (RelativeLayout) photos.findViewById(R.id.rl_bg_color);
-                photos.fontLayout = (RelativeLayout) photos.findViewById(R.id.rl_animation);
-                photos.transparencySeekBar = (SeekBar) photos.findViewById(R.id.sb_transparency);
-                photos.blurSeekBar = (SeekBar) photos.findViewById(R.id.sb_blur);
-                photos.adView = (AdView) photos.findViewById(R.id.adView);
+                photos.optionsLayout = photos.findViewById(R.id.rl_options);
+                photos.previewImage = photos.findViewById(R.id.iv_animation);
+                photos.colorLayout = photos.findViewById(R.id.rl_bg_color);
+                photos.fontLayout = photos.findViewById(R.id.rl_animation);
+                photos.transparencySeekBar = photos.findViewById(R.id.sb_transparency);
+                photos.blurSeekBar = photos.findViewById(R.id.sb_blur);
+                photos.adView = photos.findViewById(R.id.adView);
                 photos.inflater = LayoutInflater.from(photos);
                 // Each key image becomes a view whose id is its index in recentItems.
                 PoseThemeLists.reload();
                 photos.recentItems.clear();
-                ViewGroup keys = (ViewGroup) photos.findViewById(R.id.ll_keys);
+                ViewGroup keys = photos.findViewById(R.id.ll_keys);
                 for (int i = 0; i < PoseThemeLists.keyImages.size(); i++) {
                     photos.recentItems.add(PoseThemeLists.keyImages.get(i));
                     ImageView key = (ImageView) photos.inflater.inflate(R.layout.trnin_photo_key_item, keys, false);
@@ -112,10 +107,10 @@ public final class DelayedScreenTask implements Runnable {
             }
             case 26: { // TrninDictionary: finds the views, opens the helper and wires them
                 TrninDictionary dictionary = (TrninDictionary) this.owner;
-                dictionary.searchBox = (EditText) dictionary.findViewById(R.id.edt_search);
-                dictionary.actionButton = (Button) dictionary.findViewById(R.id.btn_add);
-                dictionary.wordList = (ListView) dictionary.findViewById(R.id.lv_dictionary);
-                dictionary.backIcon = (ImageView) dictionary.findViewById(R.id.iv_back);
+                dictionary.searchBox = dictionary.findViewById(R.id.edt_search);
+                dictionary.actionButton = dictionary.findViewById(R.id.btn_add);
+                dictionary.wordList = dictionary.findViewById(R.id.lv_dictionary);
+                dictionary.backIcon = dictionary.findViewById(R.id.iv_back);
                 dictionary.dbHelper = new KeyboardDatabaseHelper(dictionary.getApplicationContext(), 1);
                 dictionary.actionButton.setOnClickListener(new DictionaryClickListener(dictionary, 0));
                 dictionary.backIcon.setOnClickListener(new DictionaryClickListener(dictionary, 1));
