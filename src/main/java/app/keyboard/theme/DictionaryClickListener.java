@@ -51,13 +51,13 @@ public final class DictionaryClickListener
         if (cursor.getCount() == 0)
         {
           dictionary.dbHelper.addWord(word);
-          Toast.makeText(dictionary.getApplicationContext(), word.concat(" Word Add Successfully"), 0).show();
+          Toast.makeText(dictionary.getApplicationContext(), word.concat(" Word Add Successfully"), Toast.LENGTH_SHORT).show();
           dictionary.searchWords(word);
           dictionary.searchBox.setText("");
         }
         else
         {
-          Toast.makeText(dictionary.getApplicationContext(), word.concat(" Already Exist...Please try another word..."), 0).show();
+          Toast.makeText(dictionary.getApplicationContext(), word.concat(" Already Exist...Please try another word..."), Toast.LENGTH_SHORT).show();
         }
         cursor.close();
       }

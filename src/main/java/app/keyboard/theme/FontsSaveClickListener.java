@@ -48,7 +48,7 @@ public final class FontsSaveClickListener
         fonts.helper.setFontState(1, 1);
         KeyboardSetup.tempList.set(0, 1);
       }
-      Toast.makeText(fonts.getApplicationContext(), "Save Fonts Successfully", 0).show();
+      Toast.makeText(fonts.getApplicationContext(), "Save Fonts Successfully", Toast.LENGTH_SHORT).show();
       fonts.onBackPressed();
       return;
     }

@@ -46,7 +46,7 @@ public final class PhotosClickListener
       // The view id doubles as an index into recentItems, so each clickable id must be a valid
       // position there.
       int id = view.getId();
-      Toast.makeText(photos.getApplicationContext(), "Key Set Successfully...", 0).show();
+      Toast.makeText(photos.getApplicationContext(), "Key Set Successfully...", Toast.LENGTH_SHORT).show();
       photos.prefsEditor.putInt("key_bg", ((Integer)photos.recentItems.get(id)).intValue());
       photos.prefsEditor.putBoolean("key_select", true);
       photos.prefsEditor.putString("top_icon_color", "white");
