@@ -1,6 +1,8 @@
 package app.keyboard.theme;
 
+import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -32,10 +34,10 @@ public final class EnableClickListener
       activity.onBackPressed();
       return;
     case 1: 
-      activity.startActivity(new Intent("android.settings.INPUT_METHOD_SETTINGS"));
+      activity.startActivity(new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS));
       return;
     default: 
-      ((InputMethodManager)activity.getApplicationContext().getSystemService("input_method")).showInputMethodPicker();
+      ((InputMethodManager)activity.getApplicationContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showInputMethodPicker();
       return;
     }
   }

@@ -40,13 +40,13 @@ public final class MainClickListener
     {
     case 0: 
       // The store link is built from the running package name, so it follows the installed app id.
-      activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+      activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())));
       return;
     case 1: 
-      intent = new Intent("android.intent.action.SEND");
+      intent = new Intent(Intent.ACTION_SEND);
       intent.setType("text/plain");
       // The share text embeds app_name and the same store link.
-      intent.putExtra("android.intent.extra.TEXT", "Try this awesome application for " + activity.getResources().getString(R.string.app_name) + " Click here to download now http://play.google.com/store/apps/details?id=" + activity.getPackageName());
+      intent.putExtra(Intent.EXTRA_TEXT, "Try this awesome application for " + activity.getResources().getString(R.string.app_name) + " Click here to download now http://play.google.com/store/apps/details?id=" + activity.getPackageName());
       activity.startActivity(Intent.createChooser(intent, "Share using"));
       return;
     case 2: 
@@ -61,12 +61,12 @@ public final class MainClickListener
         throw new RuntimeException(e);
       }
     case 3: 
-      intent = new Intent("android.intent.action.VIEW");
+      intent = new Intent(Intent.ACTION_VIEW);
       intent.setData(Uri.parse("https://apps-policy.example/p/privacy-policy.html/"));
       activity.startActivity(intent);
       return;
     case 4: 
-      activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+      activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())));
       return;
     case 5: 
       // Each navigation mode assigns nextActivity first and then calls showAdThenNext.

@@ -1,5 +1,6 @@
 package app.keyboard.theme;
 
+import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -39,7 +40,7 @@ public final class ThemesClickListener
       // so the permission step still runs.
       try
       {
-        ((InputMethodManager)TrNinThemes.instance.getSystemService("input_method")).hideSoftInputFromWindow(TrNinThemes.instance.getCurrentFocus().getWindowToken(), 0);
+        ((InputMethodManager)TrNinThemes.instance.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(TrNinThemes.instance.getCurrentFocus().getWindowToken(), 0);
       }
       catch (Exception e) {}
       int sdk = Build.VERSION.SDK_INT;
