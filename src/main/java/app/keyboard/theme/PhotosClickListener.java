@@ -1,5 +1,6 @@
 package app.keyboard.theme;
 
+import android.Manifest;
 import android.os.Build;
 import android.view.View;
 import android.widget.Toast;
@@ -110,12 +111,12 @@ public final class PhotosClickListener
       // API 23 to 32 asks for the legacy storage permissions, and 33 and later asks for
       // READ_MEDIA_IMAGES. Below 23 the picker opens directly, because permissions are granted at
       // install there. Request code 1 identifies this request in the result.
-      if (sdk >= 23)
+      if (sdk >= Build.VERSION_CODES.M)
       {
-        if ((sdk >= 23) && (sdk < 33)) {
-          CompatHelper.requestPermissions(TrNinPhotos.instance, new String[] { "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE" }, 1);
-        } else if (sdk >= 33) {
-          CompatHelper.requestPermissions(TrNinPhotos.instance, new String[] { "android.permission.READ_MEDIA_IMAGES" }, 1);
+        if ((sdk >= Build.VERSION_CODES.M) && (sdk < Build.VERSION_CODES.TIRAMISU)) {
+          CompatHelper.requestPermissions(TrNinPhotos.instance, new String[] { Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE }, 1);
+        } else if (sdk >= Build.VERSION_CODES.TIRAMISU) {
+          CompatHelper.requestPermissions(TrNinPhotos.instance, new String[] { Manifest.permission.READ_MEDIA_IMAGES }, 1);
         } else {
           photos.openImagePicker();
         }

@@ -1,5 +1,6 @@
 package app.keyboard.theme;
 
+import android.Manifest;
 import android.os.Build;
 import android.view.View;
 import android.widget.ImageView;
@@ -51,8 +52,8 @@ public final class PreferencesClickListener
       // immediate.
       if (!preferences.prefs.getBoolean("voice_typing", false))
       {
-        if (Build.VERSION.SDK_INT >= 23) {
-          CompatHelper.requestPermissions(preferences, new String[] { "android.permission.RECORD_AUDIO" }, TrninIME.ONE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+          CompatHelper.requestPermissions(preferences, new String[] { Manifest.permission.RECORD_AUDIO }, TrninIME.ONE);
         }
       }
       else

@@ -1,5 +1,6 @@
 package app.keyboard.theme;
 
+import android.Manifest;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -46,10 +47,10 @@ public final class ThemesClickListener
       int sdk = Build.VERSION.SDK_INT;
       // API 23 to 32 asks for the legacy storage permissions, 33 and later asks for
       // READ_MEDIA_IMAGES, and below 23 the theme is applied directly.
-      if ((sdk >= 23) && (sdk < 33)) {
-        CompatHelper.requestPermissions(TrNinThemes.instance, new String[] { "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE" }, 1);
-      } else if (sdk >= 33) {
-        CompatHelper.requestPermissions(TrNinThemes.instance, new String[] { "android.permission.READ_MEDIA_IMAGES" }, 1);
+      if ((sdk >= Build.VERSION_CODES.M) && (sdk < Build.VERSION_CODES.TIRAMISU)) {
+        CompatHelper.requestPermissions(TrNinThemes.instance, new String[] { Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE }, 1);
+      } else if (sdk >= Build.VERSION_CODES.TIRAMISU) {
+        CompatHelper.requestPermissions(TrNinThemes.instance, new String[] { Manifest.permission.READ_MEDIA_IMAGES }, 1);
       } else {
         themes.applyTheme();
       }
