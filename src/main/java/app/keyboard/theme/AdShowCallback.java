@@ -24,16 +24,14 @@ public final class AdShowCallback extends ContentCallback
   public final void onDismissed()
   {
     Log.d("TAG", "The ad was dismissed.");
-    InterstitialLoadCallback interstitialLoadCallback = this.loader;
-    KeyboardSetup.startActivityClearTask(interstitialLoadCallback.activity.getApplicationContext(), interstitialLoadCallback.activity.nextActivity);
+    KeyboardSetup.startActivityClearTask(this.loader.activity.getApplicationContext(), this.loader.activity.nextActivity);
   }
 
   @Override
   public final void onFailedToShow()
   {
     Log.d("TAG", "The ad failed to show.");
-    InterstitialLoadCallback interstitialLoadCallback = this.loader;
-    KeyboardSetup.startActivityClearTask(interstitialLoadCallback.activity.getApplicationContext(), interstitialLoadCallback.activity.nextActivity);
+    KeyboardSetup.startActivityClearTask(this.loader.activity.getApplicationContext(), this.loader.activity.nextActivity);
   }
 
   @Override

@@ -25,10 +25,9 @@ public final class ApplyThemeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int type = this.type;
         TrninThemeOffApplyActivity activity = this.activity;
 
-        switch (type) {
+        switch (this.type) {
             default:
                 // Every list is read at the same index, KeyboardSetup.count, so the lists must
                 // stay parallel, each longer than count. For example, count 5 needs at least 6

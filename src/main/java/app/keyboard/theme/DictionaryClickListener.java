@@ -2,7 +2,6 @@ package app.keyboard.theme;
 
 import android.database.Cursor;
 import android.database.SQLException;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.widget.Toast;
 
@@ -35,12 +34,11 @@ public final class DictionaryClickListener
       // Empty input sets an error on the search box and skips the database.
       if (!word.isEmpty())
       {
-        SQLiteOpenHelper helper = dictionary.dbHelper;
         Cursor cursor = null;
         try
         {
           // Exact-match lookup with a bound parameter, so quotes in the word need no escaping.
-          cursor = helper.getReadableDatabase().rawQuery("select trsx_dict_word from trsx_dictionary where trsx_dict_word =?", new String[] { word });
+          cursor = dictionary.dbHelper.getReadableDatabase().rawQuery("select trsx_dict_word from trsx_dictionary where trsx_dict_word =?", new String[] { word });
         }
         catch (SQLException e)
         {

@@ -60,10 +60,10 @@ public final class ThemesClickListener
     {
       // The view id is the category index. It is stored in KeyboardSetup.count and used to look up
       // ONLINE_CATEGORY_NAME_LIST, so ids must be valid positions there.
-      int i = KeyboardSetup.count = view.getId();
-      KeyboardSetup.emptyText = (String)themes.ONLINE_CATEGORY_NAME_LIST.get(i);
+      int category = KeyboardSetup.count = view.getId();
+      KeyboardSetup.emptyText = themes.ONLINE_CATEGORY_NAME_LIST.get(category);
       themes.loadThemeSet(KeyboardSetup.count);
-      themes.theme_type.setText((String)themes.ONLINE_CATEGORY_NAME_LIST.get(KeyboardSetup.count) + " Keyboard Theme");
+      themes.theme_type.setText(themes.ONLINE_CATEGORY_NAME_LIST.get(KeyboardSetup.count) + " Keyboard Theme");
       themes.applyTheme(0);
       return;
     }
