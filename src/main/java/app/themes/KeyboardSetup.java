@@ -124,7 +124,6 @@ public abstract class KeyboardSetup {
      */
     public static void initFaceEmojis(){
         faceEmojis = new ArrayList<Integer>();
-        faceEmojis.clear();
 
         faceEmojis.add(0x1F600); // face grinning
         faceEmojis.add(0x1F603);
@@ -427,7 +426,6 @@ public abstract class KeyboardSetup {
      */
     public static void initAnimalEmojis(){
         animalEmojis = new ArrayList<Integer>();
-        animalEmojis.clear();
 
         animalEmojis.add(0x1F48B);
         animalEmojis.add(0x1F48C);
@@ -589,7 +587,6 @@ public abstract class KeyboardSetup {
      */
     public static void initFoodEmojis(){
         foodEmojis = new ArrayList<Integer>();
-        foodEmojis.clear();
 
         foodEmojis.add(0x1F347);
         foodEmojis.add(0x1F348);
@@ -711,7 +708,6 @@ public abstract class KeyboardSetup {
      */
     public static void initActivityEmojis(){
         activityEmojis = new ArrayList<Integer>();
-        activityEmojis.clear();
 
         activityEmojis.add(0x1F383);
         activityEmojis.add(0x1F384);
@@ -796,7 +792,6 @@ public abstract class KeyboardSetup {
      */
     public static void initObjectEmojis(){
         objectEmojis = new ArrayList<Integer>();
-        objectEmojis.clear();
 
         objectEmojis.add(0x1F453);
         objectEmojis.add(0x1F576);
@@ -1021,7 +1016,6 @@ public abstract class KeyboardSetup {
      */
     public static void initTravelEmojis(){
         travelEmojis = new ArrayList<Integer>();
-        travelEmojis.clear();
 
         travelEmojis.add(0x1F30D);
         travelEmojis.add(0x1F30E);

@@ -9,12 +9,6 @@ import torbeza.traprl.trnin.R;
  * follows add order, not the numbers in resource names.
  */
 public abstract class PoseThemeLists {
-	// Two lists allocated and discarded
-	static {
-		new ArrayList<>();
-		new ArrayList<>();
-	}
-
 	/**
 	 * Raw lists hold boxed resource ids and ARGB ints, plus Strings in colorNames.
 	 */

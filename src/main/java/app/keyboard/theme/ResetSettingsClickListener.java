@@ -46,7 +46,6 @@ public final class ResetSettingsClickListener implements DialogInterface.OnClick
                 mainActivity.prefsEditor.putInt("dark_bg_transparancy", 0);
                 mainActivity.prefsEditor.putInt("blur_bg", 0);
                 mainActivity.prefsEditor.putInt("key_font_style", 0);
-                mainActivity.getApplicationContext();
                 // Every get(0) below needs each list to hold at least one entry; an empty list
                 // throws IndexOutOfBoundsException before anything is committed.
                 PoseThemeLists.reload();
