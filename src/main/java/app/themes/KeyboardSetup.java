@@ -1439,19 +1439,19 @@ public abstract class KeyboardSetup {
     }
 
     /**
-     * Starts mClass with NEW_TASK and CLEAR_TOP and returns at once. Whatever the target does
-     * happens later, on its own lifecycle.
+     * Starts activityClass with NEW_TASK and CLEAR_TOP and returns at once. Whatever the target
+     * does happens later, on its own lifecycle.
      */
-    public static void startActivityClearTask(Context mContext, Class<?> mClass) {
-        // Explicit intent, so only mClass is started, with no intent resolution across apps.
-        Intent mIntent = new Intent(mContext, mClass);
+    public static void startActivityClearTask(Context context, Class<?> activityClass) {
+        // Explicit intent, so only activityClass is started, with no intent resolution across apps.
+        Intent intent = new Intent(context, activityClass);
         // NEW_TASK allows a non-Activity context, such as the application context, to be passed
         // in; starting an activity from such a context without this flag throws. CLEAR_TOP applies
-        // when an instance of mClass is already in the target task. Every activity above it is
-        // finished, and activities below it stay. Without SINGLE_TOP, that existing instance is
+        // when an instance of activityClass is already in the target task. Every activity above it
+        // is finished, and activities below it stay. Without SINGLE_TOP, that existing instance is
         // also finished and created again with this intent.
-        mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                 | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        mContext.startActivity(mIntent);
+        context.startActivity(intent);
     }
 }
