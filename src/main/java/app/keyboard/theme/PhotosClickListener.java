@@ -13,7 +13,6 @@ import dialog.PickerOkListener;
 import handlers.DismissListener;
 import picker.PickerView;
 import support.CompatHelper;
-import app.themes.KeyboardSetup;
 import torbeza.traprl.trnin.R;
 import torbeza.traprl.trnin.stylishkeyboard.TrNinPhotos;
 import ui.DialogParams;
@@ -106,7 +105,6 @@ public final class PhotosClickListener
     }
     default: 
     {
-      String selectedName = KeyboardSetup.emptyText;
       int sdk = Build.VERSION.SDK_INT;
       // API 23 to 32 asks for the legacy storage permissions, and 33 and later asks for
       // READ_MEDIA_IMAGES. Below 23 the picker opens directly, because permissions are granted at
@@ -117,8 +115,6 @@ public final class PhotosClickListener
           CompatHelper.requestPermissions(TrNinPhotos.instance, new String[] { Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE }, 1);
         } else if (sdk >= Build.VERSION_CODES.TIRAMISU) {
           CompatHelper.requestPermissions(TrNinPhotos.instance, new String[] { Manifest.permission.READ_MEDIA_IMAGES }, 1);
-        } else {
-          photos.openImagePicker();
         }
       }
       else
