@@ -1,6 +1,7 @@
 package app.keyboard.theme;
 
 import android.Manifest;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.widget.Toast;
@@ -50,9 +51,9 @@ public final class PhotosClickListener
       photos.prefsEditor.putInt("key_bg", ((Integer)photos.recentItems.get(id)).intValue());
       photos.prefsEditor.putBoolean("key_select", true);
       photos.prefsEditor.putString("top_icon_color", "white");
-      // -1 is the ARGB int for opaque white, which matches the "white" icon color set above.
-      photos.prefsEditor.putInt("list_dot_color", -1);
-      photos.prefsEditor.putInt("text_color", -1);
+      // Color.WHITE (-1, opaque white) matches the "white" icon color set above.
+      photos.prefsEditor.putInt("list_dot_color", Color.WHITE);
+      photos.prefsEditor.putInt("text_color", Color.WHITE);
       photos.prefsEditor.commit();
       photos.hideKeyboard();
       return;
