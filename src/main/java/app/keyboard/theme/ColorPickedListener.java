@@ -1,15 +1,18 @@
 package app.keyboard.theme;
 
+import compat.BaseActivity;
+import picker.ColorSelectionListener;
+
 /**
  * Color-selection listener. TrNinPhotos passes index 0 and TrNinPreferences passes index 1.
  */
 public final class ColorPickedListener
-  implements picker.ColorSelectionListener
+  implements ColorSelectionListener
 {
   public final int index;
-  public final compat.BaseActivity owner;
+  public final BaseActivity owner;
   
-  public ColorPickedListener(compat.BaseActivity activity, int index)
+  public ColorPickedListener(BaseActivity activity, int index)
   {
     this.index = index;
     this.owner = activity;

@@ -33,7 +33,7 @@ public final class HomeClickListener
     default: 
       crop.progressDialog.show();
       // The follow-up is posted with a 100 ms delay instead of running inline.
-      new Handler().postDelayed(new app.keyboard.theme.DelayedScreenTask(23, this), 100L);
+      new Handler().postDelayed(new DelayedScreenTask(23, this), 100L);
       return;
     }
   }
