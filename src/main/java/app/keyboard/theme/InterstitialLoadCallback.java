@@ -35,14 +35,14 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback
   }
 
   @Override
-  public final void onAdLoaded(Object object)
+  public final void onAdLoaded(Object ad)
   {
-    // Load success: the object is cast to FullScreenAd and then to LoadedInterstitialAd, so any
+    // Load success: the ad is cast to FullScreenAd and then to LoadedInterstitialAd, so any
     // other runtime type throws ClassCastException.
-    this.activity.interstitialAd = (FullScreenAd)object;
+    this.activity.interstitialAd = (FullScreenAd)ad;
     Log.i(this.activity.logTag, "onAdLoaded");
     AdShowCallback callback = new AdShowCallback(this);
-    AdContentService contentService = ((LoadedInterstitialAd) object).contentService;
+    AdContentService contentService = ((LoadedInterstitialAd) ad).contentService;
     // AdShowCallback is attached only when the content service is present; otherwise this ad has
     // no show callback.
     if (contentService != null) {
