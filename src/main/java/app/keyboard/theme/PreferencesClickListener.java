@@ -48,12 +48,12 @@ public final class PreferencesClickListener
     {
     case 0: 
       // This branch never sets voice_typing to true. It only requests RECORD_AUDIO with code
-      // TrninIME.ONE, and below API 23 a tap while off changes nothing. Turning it off is
-      // immediate.
+      // TrninIME.RECORD_AUDIO_REQUEST_CODE, and below API 23 a tap while off changes nothing.
+      // Turning it off is immediate.
       if (!preferences.prefs.getBoolean("voice_typing", false))
       {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-          CompatHelper.requestPermissions(preferences, new String[] { Manifest.permission.RECORD_AUDIO }, TrninIME.ONE);
+          CompatHelper.requestPermissions(preferences, new String[] { Manifest.permission.RECORD_AUDIO }, TrninIME.RECORD_AUDIO_REQUEST_CODE);
         }
       }
       else

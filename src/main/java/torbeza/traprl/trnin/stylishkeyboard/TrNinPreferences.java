@@ -185,7 +185,7 @@ public class TrNinPreferences extends BaseActivity {
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        if (requestCode == TrninIME.ONE && grantResults.length > 0) {
+        if (requestCode == TrninIME.RECORD_AUDIO_REQUEST_CODE && grantResults.length > 0) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 prefsEditor.putBoolean("voice_typing", true);
                 // commit() writes before returning, unlike apply().

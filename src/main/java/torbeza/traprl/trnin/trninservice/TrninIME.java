@@ -66,7 +66,7 @@ import app.themes.KeyboardSetup;
 import transitions.KenBurnsTransitionListener;
 
 public class TrninIME extends InputMethodService implements KeyboardView.OnKeyboardActionListener {
-    public static final Integer ONE = Integer.valueOf(1);
+    public static final Integer RECORD_AUDIO_REQUEST_CODE = Integer.valueOf(1);
     public static boolean isLetterKeyboard;
     public static boolean isNumberKeyboard;
     public static boolean isDigitKeyboard;

@@ -74,7 +74,7 @@ public class TrNinPreferencesTest {
         screen.voiceTypingRow.performClick();
         ShadowActivity.PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
         assertArrayEquals(new String[] {"android.permission.RECORD_AUDIO"}, request.requestedPermissions);
-        assertEquals((int) TrninIME.ONE, request.requestCode);
+        assertEquals((int) TrninIME.RECORD_AUDIO_REQUEST_CODE, request.requestCode);
         screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
         assertFalse(prefs.getBoolean("voice_typing", true));
         assertEquals(R.mipmap.trnn_r_unselect, iconOf(screen.voiceTypingIcon));
