@@ -37,7 +37,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.flaviofaria.kenburnsview.KenBurnsView;
 import com.flaviofaria.kenburnsview.RandomTransitionGenerator;
@@ -482,63 +481,60 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
     }
 
     /**
-     * str is the background URI, i is a resource id used as the Glide placeholder, and i2 is a
-     * solid colour. Priority is resource first, then colour, then URI, then the bundled default.
-     * The animation preference decides whether the KenBurns view or the static view shows it.
+     * uri is the background URI, themeBg is a resource id used as the Glide placeholder, and
+     * color is a solid colour. Priority is resource first, then colour, then URI, then the bundled
+     * default. The animation preference decides whether the KenBurns view or the static view
+     * shows it.
      */
-    public final void applyBackground(String str, int i, int i2) {
-        boolean z;
+    public final void applyBackground(String uri, int themeBg, int color) {
+        boolean animation;
         try {
             // Clears both views first so an old image never shows through a new solid colour.
             this.backgroundImage.setImageResource(0);
             this.backgroundImage.setBackgroundResource(0);
             this.animationBgImage.setImageResource(0);
             this.animationBgImage.setBackgroundResource(0);
-            z = this.preferences.getBoolean("animation", false);
+            animation = this.preferences.getBoolean("animation", false);
         } catch (Exception unused) {
             return;
         }
-        DiskCacheStrategy imageRequestOptions = DiskCacheStrategy.ALL;
+        DiskCacheStrategy cacheStrategy = DiskCacheStrategy.ALL;
         try {
-            if (z) {
+            if (animation) {
                 this.backgroundImage.setVisibility(View.VISIBLE);
                 this.animationBgImage.setVisibility(View.GONE);
-                if (i > 0) {
-                    RequestManager requestManager = Glide.with(getApplicationContext());
-                    requestManager.load(Uri.parse(str)).placeholder(i).diskCacheStrategy(imageRequestOptions).into(this.backgroundImage);
+                if (themeBg > 0) {
+                    Glide.with(getApplicationContext()).load(Uri.parse(uri)).placeholder(themeBg).diskCacheStrategy(cacheStrategy).into(this.backgroundImage);
                     this.backgroundImage.invalidate();
                     return;
-                } else if (i2 != 0) {
+                } else if (color != 0) {
                     this.backgroundImage.setImageResource(0);
                     this.backgroundImage.setBackgroundResource(0);
-                    this.backgroundImage.setBackgroundColor(i2);
+                    this.backgroundImage.setBackgroundColor(color);
                     return;
-                } else if (!str.equals("")) {
-                    RequestManager requestManager = Glide.with(getApplicationContext());
-                    requestManager.load(Uri.parse(str)).placeholder(R.mipmap.trnn_theme_bg).diskCacheStrategy(imageRequestOptions).into(this.backgroundImage);
+                } else if (!uri.equals("")) {
+                    Glide.with(getApplicationContext()).load(Uri.parse(uri)).placeholder(R.mipmap.trnn_theme_bg).diskCacheStrategy(cacheStrategy).into(this.backgroundImage);
                     return;
                 }
             } else {
                 this.backgroundImage.setVisibility(View.GONE);
                 this.animationBgImage.setVisibility(View.VISIBLE);
-                if (i > 0) {
-                    RequestManager requestManager = Glide.with(getApplicationContext());
-                    requestManager.load(Uri.parse(str)).placeholder(i).diskCacheStrategy(imageRequestOptions).into(this.animationBgImage);
+                if (themeBg > 0) {
+                    Glide.with(getApplicationContext()).load(Uri.parse(uri)).placeholder(themeBg).diskCacheStrategy(cacheStrategy).into(this.animationBgImage);
                     this.animationBgImage.invalidate();
                     return;
-                } else if (i2 != 0) {
+                } else if (color != 0) {
                     this.animationBgImage.setImageResource(0);
                     this.animationBgImage.setBackgroundResource(0);
-                    this.animationBgImage.setBackgroundColor(i2);
+                    this.animationBgImage.setBackgroundColor(color);
                     return;
-                } else if (!str.equals("")) {
-                    RequestManager requestManager = Glide.with(getApplicationContext());
-                    requestManager.load(Uri.parse(str)).placeholder(R.mipmap.trnn_theme_bg).diskCacheStrategy(imageRequestOptions).into(this.animationBgImage);
+                } else if (!uri.equals("")) {
+                    Glide.with(getApplicationContext()).load(Uri.parse(uri)).placeholder(R.mipmap.trnn_theme_bg).diskCacheStrategy(cacheStrategy).into(this.animationBgImage);
                     return;
                 }
             }
-            // Reached only when i is at most 0, i2 is 0 and str is empty. Both views then get the
-            // default background.
+            // Reached only when themeBg is at most 0, color is 0 and uri is empty. Both views then
+            // get the default background.
             this.backgroundImage.setImageResource(R.mipmap.trnn_theme_bg);
             this.animationBgImage.setImageResource(R.mipmap.trnn_theme_bg);
         } catch (Exception unused) {
