@@ -546,15 +546,12 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
         try {
             this.dictionaryDbHelper = new KeyboardDatabaseHelper(getApplicationContext(), 1);
             this.inflater = LayoutInflater.from(getApplicationContext());
-            android.content.SharedPreferences sharedPreferences = getSharedPreferences("ftotrsx", MODE_PRIVATE);
-            this.preferences = sharedPreferences;
-            this.preferencesEditor = sharedPreferences.edit();
-            View inflate = getLayoutInflater().inflate(R.layout.trnin_keyboard, null);
-            this.rootView = inflate;
-            keyboardView = (TrninKeyboardview) inflate.findViewById(R.id.keyboard);
-            Keyboard keyboard = new Keyboard(this, this.preferences.getInt("selected_lang_id", R.xml.qwerty));
-            this.currentKeyboard = keyboard;
-            keyboardView.setKeyboard(keyboard);
+            this.preferences = getSharedPreferences("ftotrsx", MODE_PRIVATE);
+            this.preferencesEditor = this.preferences.edit();
+            this.rootView = getLayoutInflater().inflate(R.layout.trnin_keyboard, null);
+            keyboardView = this.rootView.findViewById(R.id.keyboard);
+            this.currentKeyboard = new Keyboard(this, this.preferences.getInt("selected_lang_id", R.xml.qwerty));
+            keyboardView.setKeyboard(this.currentKeyboard);
             keyboardView.setOnKeyboardActionListener(this);
             keyboardView.invalidate();
             this.mainLayout = (RelativeLayout) this.rootView.findViewById(R.id.rel_main_layout);
@@ -587,15 +584,15 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
                 this.keySoundPlayer.release();
             }
             this.keySoundPlayer = MediaPlayer.create(getApplicationContext(), R.raw.kbd);
-            ArrayList arrayList = new ArrayList();
+            ArrayList tabLabels = new ArrayList();
             // The labels follow the tab order in setupEmojiTabs. The adapter page index has to
             // match the highlightEmojiTab index.
-            arrayList.add("E 1");
-            arrayList.add("E 2");
-            arrayList.add("E 5");
-            arrayList.add("E 7");
-            arrayList.add("E 8");
-            arrayList.add("E 9");
+            tabLabels.add("E 1");
+            tabLabels.add("E 2");
+            tabLabels.add("E 5");
+            tabLabels.add("E 7");
+            tabLabels.add("E 8");
+            tabLabels.add("E 9");
             setupEmojiTabs(this.rootView);
             // The emoji sets are loaded before the adapter is built, which reads them.
             KeyboardSetup.initFaceEmojis();
@@ -605,11 +602,9 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
             KeyboardSetup.initObjectEmojis();
             KeyboardSetup.initTravelEmojis();
             this.emojiHelper = new EmojiHelper(this);
-            EmojiPagerAdapter emojiPagerAdapter = new EmojiPagerAdapter(this, arrayList);
-            this.emojiPagerAdapter = emojiPagerAdapter;
-            ViewPager viewPager = (ViewPager) this.rootView.findViewById(R.id.pager);
-            this.emojiPager = viewPager;
-            viewPager.setAdapter(emojiPagerAdapter);
+            this.emojiPagerAdapter = new EmojiPagerAdapter(this, tabLabels);
+            this.emojiPager = this.rootView.findViewById(R.id.pager);
+            this.emojiPager.setAdapter(this.emojiPagerAdapter);
             this.emojiPager.setCurrentItem(0);
             highlightEmojiTab(0);
             this.backgroundImage = (KenBurnsView) this.rootView.findViewById(R.id.iv_bg_image);
@@ -617,13 +612,10 @@ public class TrninIME extends InputMethodService implements KeyboardView.OnKeybo
             this.darkImage = (ImageView) this.rootView.findViewById(R.id.iv_dark_image);
             this.blurImage = (ImageView) this.rootView.findViewById(R.id.iv_blur);
             this.backgroundImage.setTransitionListener(new KenBurnsTransitionListener(this));
-            AccelerateDecelerateInterpolator accelerateDecelerateInterpolator = new AccelerateDecelerateInterpolator();
             // Each Ken Burns transition lasts 5000 ms.
-            RandomTransitionGenerator kenBurnsTransitionGenerator = new RandomTransitionGenerator(5000L, accelerateDecelerateInterpolator);
-            this.backgroundImage.setTransitionGenerator(kenBurnsTransitionGenerator);
+            this.backgroundImage.setTransitionGenerator(new RandomTransitionGenerator(5000L, new AccelerateDecelerateInterpolator()));
             // restart the Ken Burns animation from now
-            KenBurnsView kenBurnsView = this.backgroundImage;
-            kenBurnsView.resume();
+            this.backgroundImage.resume();
             this.emojiPager.setOnPageChangeListener(new ImeBoundCallback(this));
             this.vsLayout.setOnTouchListener(new TouchActionListener(this, 3));
         } catch (Exception unused) {
