@@ -34,8 +34,8 @@ public final class KeyboardItemAdapter extends BaseAdapter {
   public final Context context;
   public final ArrayList items;
   /**
-   * Holds a KeyboardDatabaseHelper when built by the three-argument constructor and a SharedPreferences otherwise.
-   * Callers cast it to match the constructor that was used.
+   * Holds a KeyboardDatabaseHelper when built by the three-argument constructor and a
+   * SharedPreferences otherwise. Callers cast it to match the constructor that was used.
    */
   public final Object prefs;
   public Object prefsEditor;
@@ -47,8 +47,8 @@ public final class KeyboardItemAdapter extends BaseAdapter {
     this.context = context;
     this.items = items;
     this.holder = pinned;
-    // DictionaryClickListener casts prefs to KeyboardDatabaseHelper to delete words. That cast holds only for
-    // adapters built by this constructor.
+    // DictionaryClickListener casts prefs to KeyboardDatabaseHelper to delete words. That cast
+    // holds only for adapters built by this constructor.
     this.prefs = new KeyboardDatabaseHelper(context, 1);
   }
 
