@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import fonts.FontStyleHelper;
+import t5.FontStyleHelper;
 
 import java.util.ArrayList;
 

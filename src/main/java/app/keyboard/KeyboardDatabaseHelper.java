@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import fonts.FontStyleHelper;
+import t5.FontStyleHelper;
 
 /**
  * The app's own SQLite helper (not an ad class): the dictionary words (trsx_dictionary), the

@@ -8,7 +8,7 @@ import android.inputmethodservice.Keyboard;
 import android.view.View;
 import android.widget.Toast;
 
-import fonts.FontStyleHelper;
+import t5.FontStyleHelper;
 
 import app.themes.KeyboardSetup;
 

@@ -14,7 +14,7 @@ import app.keyboard.KeyboardDatabaseHelper;
 import app.keyboard.CategoryAdapter;
 import app.themes.KeyboardSetup;
 import app.themes.PoseThemeLists;
-import fonts.FontStyleHelper;
+import t5.FontStyleHelper;
 import torbeza.traprl.trnin.R;
 import torbeza.traprl.trnin.stylishkeyboard.TrNinCrop;
 import torbeza.traprl.trnin.stylishkeyboard.TrNinFonts;

@@ -47,7 +47,7 @@ import java.util.Locale;
 
 import input.handlers.VibrationPattern;
 
-import fonts.FontStyleHelper;
+import t5.FontStyleHelper;
 
 import torbeza.traprl.trnin.R;
 

@@ -14,7 +14,7 @@ import android.util.AttributeSet;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import fonts.FontStyleHelper;
+import t5.FontStyleHelper;
 
 import torbeza.traprl.trnin.R;
 

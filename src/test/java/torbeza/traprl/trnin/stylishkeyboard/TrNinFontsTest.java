@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import fonts.FontStyleHelper;
+import t5.FontStyleHelper;
 import torbeza.traprl.trnin.R;
 import torbeza.traprl.trnin.trninservice.TrninIME;
 

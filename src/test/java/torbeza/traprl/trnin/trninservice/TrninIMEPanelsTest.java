@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowToast;
 
 import app.themes.KeyboardSetup;
-import fonts.FontStyleHelper;
+import t5.FontStyleHelper;
 import torbeza.traprl.trnin.R;
 import torbeza.traprl.trnin.stylishkeyboard.TrnnSplashActivity;
 

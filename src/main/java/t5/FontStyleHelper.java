@@ -1,4 +1,4 @@
-package fonts;
+package t5;
 
 /**
  * The styled alphabets. Style 0 is plain text; styles 1 to FONT_COUNT are the fonts of the
